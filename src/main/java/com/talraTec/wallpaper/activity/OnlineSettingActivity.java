@@ -1,0 +1,175 @@
+package com.talraTec.wallpaper.activity;
+
+import android.annotation.SuppressLint;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.talraTec.wallpaper.R;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.Calendar;
+
+import unnamed.BaseActivity;
+import unnamed.ImageFetcher;
+
+/**
+ * Shows the full image for a link chosen in OnlineActivity and can set it as wallpaper or save it.
+ */
+public class OnlineSettingActivity extends BaseActivity implements View.OnClickListener {
+    public ImageView imageView;
+    public ImageButton setScreenButton, downloadButton, backButton;
+    public TextView notificationText;
+
+    public String linkUrl;
+    public String imgbaseUrl;
+    public String imgurlFull;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image_setting_online);
+
+        notificationText = (TextView) findViewById(R.id.tv_notifacation);
+
+        imageView = (ImageView) findViewById(R.id.imv_setting_online);
+        Intent intent = getIntent();
+        linkUrl = intent.getStringExtra("linkurl");
+        // Drops the last 12 characters of the link, and ".jpg" is appended next. A 40-character
+        // link keeps its first 28. A link shorter than 12 characters makes substring throw.
+        imgbaseUrl = linkUrl.substring(0, linkUrl.length()-12);
+        imgurlFull =imgbaseUrl +".jpg";
+        // The image is fetched and shown asynchronously, so the view may be empty for a while.
+        ImageFetcher.with(this).load(imgurlFull).into(imageView);
+
+        backButton = (ImageButton) findViewById(R.id.imb_back_image_setting_online);
+        downloadButton = (ImageButton) findViewById(R.id.imb_download_image_setting_online);
+        setScreenButton = (ImageButton) findViewById(R.id.imb_setting_screen_online);
+        backButton.setOnClickListener(this);
+        setScreenButton.setOnClickListener(this);
+        downloadButton.setOnClickListener(this);
+        notificationText.setVisibility(View.GONE);
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.imb_back_image_setting_online:
+                onBackPressed();
+                break;
+            case R.id.imb_setting_screen_online:
+                DisplayMetrics metrics = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                int height = metrics.heightPixels;
+                int width = metrics.widthPixels;
+
+                try {
+                    WallpaperManager.getInstance(OnlineSettingActivity.this)
+                            .setBitmap(Bitmap.createScaledBitmap(downloadBitmap(imgurlFull), width, height, true));
+                    finish();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case R.id.imb_download_image_setting_online:
+                //download image
+                new ImageSaveTask().execute(imgurlFull);
+                finish();
+                break;
+        }
+    }
+
+    /**
+     * Returns null when the connection fails or the stream does not decode to an image. Callers
+     * must expect null.
+     */
+    public final Bitmap downloadBitmap(String url) {
+        Bitmap bitmap = null;
+        try {
+            URL aURL = new URL(url);
+            URLConnection conn = aURL.openConnection();
+            conn.connect();
+            InputStream is = conn.getInputStream();
+            BufferedInputStream bis = new BufferedInputStream(is);
+            bitmap = BitmapFactory.decodeStream(bis);
+            bis.close();
+            is.close();
+        } catch (IOException e) {
+            Log.e("Hub", "Error getting the image from server : " + e.getMessage().toString());
+        }
+        return bitmap;
+    }
+
+    /**
+     * Downloads in doInBackground. The file is written in onPostExecute, on the UI thread.
+     */
+    public class ImageSaveTask extends AsyncTask<String , String, Bitmap>{
+        @Override
+        public Bitmap doInBackground(String... params) {
+            String url = params[0];
+            Bitmap bitmap = null;
+            try {
+                URL aURL = new URL(url);
+                URLConnection conn = aURL.openConnection();
+                conn.connect();
+                InputStream is = conn.getInputStream();
+                BufferedInputStream bis = new BufferedInputStream(is);
+                bitmap = BitmapFactory.decodeStream(bis);
+                bis.close();
+                is.close();
+            } catch (IOException e) {
+                Log.e("Hub", "Error getting the image from server : " + e.getMessage().toString());
+            }
+            return bitmap;
+        }
+        @SuppressLint("WrongThread")
+        @Override
+        public void onPostExecute(Bitmap result) {
+
+            // The directory is created even when the download failed.
+            File file = new File(Environment.getExternalStorageDirectory().getPath() + "/Wallpapers");
+            if (!file.exists()) {
+                file.mkdirs();
+            }
+            // nothing to save when the download failed
+            if (result == null) {
+                return;
+            }
+            try {
+                // The name is the current time in epoch milliseconds. Two saves in the same
+                // millisecond share a name.
+                FileOutputStream outputStream = new FileOutputStream(new File(file, Calendar.getInstance().getTime().getTime() + ".png"));
+                result.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+                outputStream.close();
+
+                // Shown only on success. Write failures are only printed.
+                Toast.makeText(OnlineSettingActivity.this , "Save Ok !", Toast.LENGTH_SHORT).show();
+
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+@ClientApi
+public final class CloseListenerAdapter extends AdListenerBase {
+    public final CloseListener listener;
+
+    public CloseListenerAdapter(CloseListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onDestroy() {
+        CloseListener listener = this.listener;
+        if (listener != null) {
+            listener.onClose();
+        }
+    }
+}

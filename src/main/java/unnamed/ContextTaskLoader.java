@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextTaskLoader implements SignalLoader<ContextSignals> {
+    public final Context context;
+    public final TaskExecutor taskExecutor;
+
+    public ContextTaskLoader(TaskExecutor taskExecutor, Context context) {
+        this.taskExecutor = taskExecutor;
+        this.context = context;
+    }
+
+    @Override
+    public final PendingResult<ContextSignals> load() {
+        TaskExecutor executor = taskExecutor;
+        ContextSignalsTask task = new ContextSignalsTask(this);
+        return ((ListeningTaskExecutor) executor).submit(task);
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+public class ImageListFragment extends Fragment {
+    public RecyclerView recyclerView;
+    public TextView tvNotifacation;
+    public ImageAdapter adapter;
+    public View view;
+    public int page = 1;
+    /**
+     * Built once at construction while page is 1; later increments never change it, so loadPage
+     * builds its own link.
+     */
+    public String url = "http://iphone6papers.com/page/" + page + "/";
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(com.talraTec.wallpaper.R.layout.fragment_image_online, container, false);
+        tvNotifacation = (TextView) view.findViewById(com.talraTec.wallpaper.R.id.tv_notifacation_fragment);
+        recyclerView = (RecyclerView) view.findViewById(com.talraTec.wallpaper.R.id.rl_show_picture_online);
+        // Two columns, scrolling vertically.
+        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this.c(), 2);
+        ((GridLayoutManager) mLayoutManager).k(GridLayoutManager.VERTICAL);
+        recyclerView.setItemAnimator(new ListItemAnimator());
+        recyclerView.setLayoutManager(mLayoutManager);
+        tvNotifacation.setVisibility(View.GONE);
+        new LoadPageTask().execute(url);
+        return view;
+    }
+
+    public void loadPage(int pageNumber) {
+        String link = "http://iphone6papers.com/page/" + pageNumber + "/";
+        new LoadPageTask().execute(link);
+    }
+
+    public class LoadPageTask extends AsyncTask<String, String, ArrayList<ImageItem>> {
+
+        @Override
+        public ArrayList<ImageItem> doInBackground(String... lurl) {
+            ArrayList<ImageItem> imageItems = new ArrayList<>();
+            ArrayList<HtmlElement> elements = null;
+            try {
+                PageRequest document = HtmlClient.connect(lurl[0]);
+                // Each li.postli under ul.postul in div.postimages becomes one item. An
+                // IOException leaves elements null and returns an empty list.
+                elements = ((HttpPageRequest) document).fetch().query("div.postimages").select("ul.postul").select("li.postli");
+                Log.d("hihi", "doInBackground: " + elements.size());
+                for (HtmlElement el : elements) {
+                    String href = el.query("li.postli").select("div.thumbs").select("a").attribute("href");
+                    Log.d("ttttttt", "doInBackground: " + href);
+                    String src = el.query("li.postli").select("div.thumbs").select("a").select("img").attribute("src");
+                    imageItems.add(new ImageItem(src, href));
+                    Log.d("pageeeeee", "onPostExecute: " + src);
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            // an empty page means there is nothing more to load
+            if (adapter != null && elements != null && elements.size() == 0) {
+                adapter.canLoadMore = false;
+            }
+            return imageItems;
+        }
+
+        @Override
+        public void onPostExecute(ArrayList<ImageItem> imageItems) {
+            super.onPostExecute(imageItems);
+            Log.d("ggggg", "showAlbum: " + imageItems.size());
+            // page counts finished loads and advances even when the fetch failed or found nothing.
+            page++;
+            // The first result creates the adapter and wires the load-more and click handlers;
+            // later results clear the loading flag and append.
+            if (adapter == null) {
+                adapter = new ImageAdapter(imageItems, c());
+                recyclerView.setAdapter(adapter);
+                adapter.setLoadMoreListener(new LoadMoreHandler(ImageListFragment.this));
+                adapter.setClickListener(new ImageClickHandler(ImageListFragment.this));
+            } else {
+                adapter.setLoading(false);
+                adapter.addItems(imageItems);
+            }
+            Log.d("hhihi", "showAlbum: " + imageItems.size());
+        }
+    }
+}
