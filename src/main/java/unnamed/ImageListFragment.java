@@ -14,10 +14,15 @@ import android.widget.TextView;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.helper.HttpConnection;
+import org.jsoup.nodes.Element;
+
 public class ImageListFragment extends Fragment {
     public RecyclerView recyclerView;
     public TextView tvNotifacation;
-    public ImageAdapter adapter;
+    public OnlineImageAdapter adapter;
     public View view;
     public int page = 1;
     /**
@@ -27,13 +32,13 @@ public class ImageListFragment extends Fragment {
     public String url = "http://iphone6papers.com/page/" + page + "/";
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(com.talraTec.wallpaper.R.layout.fragment_image_online, container, false);
         tvNotifacation = (TextView) view.findViewById(com.talraTec.wallpaper.R.id.tv_notifacation_fragment);
         recyclerView = (RecyclerView) view.findViewById(com.talraTec.wallpaper.R.id.rl_show_picture_online);
         // Two columns, scrolling vertically.
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this.c(), 2);
-        ((GridLayoutManager) mLayoutManager).k(GridLayoutManager.VERTICAL);
+        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this.getContext(), 2);
+        ((GridLayoutManager) mLayoutManager).setOrientation(GridLayoutManager.VERTICAL);
         recyclerView.setItemAnimator(new ListItemAnimator());
         recyclerView.setLayoutManager(mLayoutManager);
         tvNotifacation.setVisibility(View.GONE);
@@ -46,23 +51,23 @@ public class ImageListFragment extends Fragment {
         new LoadPageTask().execute(link);
     }
 
-    public class LoadPageTask extends AsyncTask<String, String, ArrayList<ImageItem>> {
+    public class LoadPageTask extends AsyncTask<String, String, ArrayList<OnlineImage>> {
 
         @Override
-        public ArrayList<ImageItem> doInBackground(String... lurl) {
-            ArrayList<ImageItem> imageItems = new ArrayList<>();
-            ArrayList<HtmlElement> elements = null;
+        public ArrayList<OnlineImage> doInBackground(String... lurl) {
+            ArrayList<OnlineImage> imageItems = new ArrayList<>();
+            ArrayList<Element> elements = null;
             try {
-                PageRequest document = HtmlClient.connect(lurl[0]);
+                Connection document = Jsoup.connect(lurl[0]);
                 // Each li.postli under ul.postul in div.postimages becomes one item. An
                 // IOException leaves elements null and returns an empty list.
-                elements = ((HttpPageRequest) document).fetch().query("div.postimages").select("ul.postul").select("li.postli");
+                elements = ((HttpConnection) document).get().select("div.postimages").select("ul.postul").select("li.postli");
                 Log.d("hihi", "doInBackground: " + elements.size());
-                for (HtmlElement el : elements) {
-                    String href = el.query("li.postli").select("div.thumbs").select("a").attribute("href");
+                for (Element el : elements) {
+                    String href = el.select("li.postli").select("div.thumbs").select("a").attr("href");
                     Log.d("ttttttt", "doInBackground: " + href);
-                    String src = el.query("li.postli").select("div.thumbs").select("a").select("img").attribute("src");
-                    imageItems.add(new ImageItem(src, href));
+                    String src = el.select("li.postli").select("div.thumbs").select("a").select("img").attr("src");
+                    imageItems.add(new OnlineImage(src, href));
                     Log.d("pageeeeee", "onPostExecute: " + src);
                 }
             } catch (IOException e) {
@@ -70,13 +75,13 @@ public class ImageListFragment extends Fragment {
             }
             // an empty page means there is nothing more to load
             if (adapter != null && elements != null && elements.size() == 0) {
-                adapter.canLoadMore = false;
+                adapter.hasMore = false;
             }
             return imageItems;
         }
 
         @Override
-        public void onPostExecute(ArrayList<ImageItem> imageItems) {
+        public void onPostExecute(ArrayList<OnlineImage> imageItems) {
             super.onPostExecute(imageItems);
             Log.d("ggggg", "showAlbum: " + imageItems.size());
             // page counts finished loads and advances even when the fetch failed or found nothing.
@@ -84,13 +89,13 @@ public class ImageListFragment extends Fragment {
             // The first result creates the adapter and wires the load-more and click handlers;
             // later results clear the loading flag and append.
             if (adapter == null) {
-                adapter = new ImageAdapter(imageItems, c());
+                adapter = new OnlineImageAdapter(imageItems, getContext());
                 recyclerView.setAdapter(adapter);
-                adapter.setLoadMoreListener(new LoadMoreHandler(ImageListFragment.this));
-                adapter.setClickListener(new ImageClickHandler(ImageListFragment.this));
+                adapter.loadMoreListener = new LoadMoreHandler(ImageListFragment.this);
+                adapter.itemClickListener = new ImageClickHandler(ImageListFragment.this);
             } else {
                 adapter.setLoading(false);
-                adapter.addItems(imageItems);
+                adapter.addImages(imageItems);
             }
             Log.d("hhihi", "showAlbum: " + imageItems.size());
         }

@@ -58,7 +58,7 @@ public class OfflineActivity extends BaseActivity implements OfflineImageAdapter
 
         // Two columns per row.
         LinearLayoutManager linearLayoutManager = new GridLayoutManager(this, 2);
-        linearLayoutManager.k(1);
+        linearLayoutManager.setOrientation(1);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new ListItemAnimator());
         images = new ArrayList<>();

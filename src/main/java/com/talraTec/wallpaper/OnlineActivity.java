@@ -18,11 +18,12 @@ import com.google.android.gms.ads.AdView;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import org.jsoup.Jsoup;
+import org.jsoup.helper.HttpConnection;
+import org.jsoup.nodes.Element;
+
 import unnamed.AdLoadRequest;
 import unnamed.BaseActivity;
-import unnamed.HtmlElement;
-import unnamed.HtmlFetcher;
-import unnamed.HttpPageConnection;
 import unnamed.ListItemAnimator;
 import unnamed.OnlineImage;
 import unnamed.OnlineImageAdapter;
@@ -64,7 +65,7 @@ public class OnlineActivity extends BaseActivity {
         notificationText = (TextView) findViewById(R.id.tv_notifacation_fragment);
         recyclerView = (RecyclerView) findViewById(R.id.rl_show_picture_online);
         LinearLayoutManager linearLayoutManager = new GridLayoutManager(this, 2);
-        linearLayoutManager.k(1);
+        linearLayoutManager.setOrientation(1);
         recyclerView.setItemAnimator(new ListItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);
         notificationText.setVisibility(View.GONE);
@@ -80,14 +81,14 @@ public class OnlineActivity extends BaseActivity {
         public ArrayList<OnlineImage> doInBackground(String... params) {
             String url = params[0];
             ArrayList<OnlineImage> arr = new ArrayList<OnlineImage>();
-            ArrayList<HtmlElement> elements = null;
+            ArrayList<Element> elements = null;
             try {
-                HttpPageConnection doc = (HttpPageConnection) HtmlFetcher.connect(url);
+                HttpConnection doc = (HttpConnection) Jsoup.connect(url);
                 // Every li.postli entry yields one image. The link href and thumbnail src below
                 // are read from its div.thumbs anchor.
                 elements = doc.get().select("div.postimages").select("ul.postul").select("li.postli");
                 Log.d("hihi", "doInBackground: "+elements.size());
-                for(HtmlElement element: elements){
+                for(Element element: elements){
                    String linkUrl= element.select("li.postli").select("div.thumbs").select("a").attr("href");
                    Log.d("ttttttt", "doInBackground: "+linkUrl);
 

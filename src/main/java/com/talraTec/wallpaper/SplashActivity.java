@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
+import com.talraTec.wallpaper.activity.MainActivity;
+
 import unnamed.AdLoadRequest;
 import unnamed.BaseActivity;
 import unnamed.Interstitial;

@@ -1,5 +1,7 @@
 package com.talraTec.wallpaper.activity;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -41,7 +43,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         // Builds the tabs from the pager adapter's pages, so the adapter must be set first.
         tabLayout.setupWithViewPager(viewPager);
-        viewPager.a(new TabLayout.h(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
     }
 
     @Override
@@ -50,7 +52,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         switch (id) {
             case R.id.imv_rate:
-
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                 break;
         }
     }

@@ -133,7 +133,7 @@ public class OffLineSettingActivity extends BaseActivity implements View.OnClick
 
                 if (saved)
                     Toast.makeText(getApplicationContext(),
-                            "Image saved with success at /sdcard/Pictures/SexyImages",
+                            "Image saved with success at " + imageDir,
                             Toast.LENGTH_LONG).show();
                 else
                     Toast.makeText(getApplicationContext(),

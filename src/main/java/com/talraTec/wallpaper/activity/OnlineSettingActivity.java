@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.squareup.picasso.Picasso;
 import com.talraTec.wallpaper.R;
 
 import java.io.BufferedInputStream;
@@ -29,7 +30,6 @@ import java.net.URLConnection;
 import java.util.Calendar;
 
 import unnamed.BaseActivity;
-import unnamed.ImageFetcher;
 
 /**
  * Shows the full image for a link chosen in OnlineActivity and can set it as wallpaper or save it.
@@ -57,7 +57,7 @@ public class OnlineSettingActivity extends BaseActivity implements View.OnClickL
         imgbaseUrl = linkUrl.substring(0, linkUrl.length()-12);
         imgurlFull =imgbaseUrl +".jpg";
         // The image is fetched and shown asynchronously, so the view may be empty for a while.
-        ImageFetcher.with(this).load(imgurlFull).into(imageView);
+        Picasso.with(this).load(imgurlFull).into(imageView);
 
         backButton = (ImageButton) findViewById(R.id.imb_back_image_setting_online);
         downloadButton = (ImageButton) findViewById(R.id.imb_download_image_setting_online);

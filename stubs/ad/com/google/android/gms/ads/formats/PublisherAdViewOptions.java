@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package com.google.android.gms.ads.formats;
+
+public class PublisherAdViewOptions {
+}

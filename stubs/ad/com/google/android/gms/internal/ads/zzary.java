@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package com.google.android.gms.internal.ads;
+
+public class zzary {
+}

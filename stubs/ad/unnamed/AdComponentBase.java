@@ -1,0 +1,20 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdComponentBase {
+    public EventBuilder getEventBuilder() {
+        return null;
+    }
+    public InternalDependencies getInternalDependencies() {
+        return null;
+    }
+    public SessionManager getSessionManager() {
+        return null;
+    }
+    public SignalLoader getSignalLoader() {
+        return null;
+    }
+    public VideoSettings getVideoSettings() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdConfigFactory implements InstanceProvider {
+    public AdConfigFactory(Object a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

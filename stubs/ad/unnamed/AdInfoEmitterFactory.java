@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdInfoEmitterFactory implements InstanceProvider {
+    public AdInfoEmitterFactory(InstanceProvider a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

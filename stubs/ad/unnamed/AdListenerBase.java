@@ -1,0 +1,7 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdListenerBase {
+    public void onDestroy() {
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdLoaderFactory implements InstanceProvider {
+    public AdLoaderFactory(InstanceProvider a0, InstanceProvider a1) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdRecordFactory {
+    public static InstanceProvider create(RequestHolder a0, InstanceProvider a1) {
+        return null;
+    }
+}

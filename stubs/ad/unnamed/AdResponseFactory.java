@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdResponseFactory implements InstanceProvider {
+    public static AdResponseFactory create(InstanceProvider a0, InstanceProvider a1, Object a2, InstanceProvider a3, Object a4) {
+        return null;
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdRunnerFactory implements InstanceProvider {
+    public AdRunnerFactory(SessionStore a0, InstanceProvider a1) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdSetFactory implements InstanceProvider {
+    public AdSetFactory(InstanceProvider a0, InstanceProvider a1, InstanceProvider a2) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdSetTaskFactory implements InstanceProvider {
+    public static AdSetTaskFactory create(InstanceProvider a0, InstanceProvider a1, InstanceProvider a2) {
+        return null;
+    }
+    public Object get() {
+        return null;
+    }
+}

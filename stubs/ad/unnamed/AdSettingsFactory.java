@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdSettingsFactory implements InstanceProvider {
+    public AdSettingsFactory(InstanceProvider a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

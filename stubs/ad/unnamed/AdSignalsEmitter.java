@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdSignalsEmitter implements InstanceProvider {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdStreamFactory {
+    public static InstanceProvider create(RequestHolder a0, InstanceProvider a1, Object a2, InstanceProvider a3, Object a4) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdTracker {
+    public Object track(BindResultListener a0) {
+        return null;
+    }
+}

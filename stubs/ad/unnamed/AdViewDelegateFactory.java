@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdViewDelegateFactory implements InstanceProvider {
+    public AdViewDelegateFactory(InstanceProvider a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AdapterConfig {
+    public final Map<Object, List<AdapterEntry>> adaptersByKey = new HashMap<Object, List<AdapterEntry>>();
+}

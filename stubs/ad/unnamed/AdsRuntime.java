@@ -1,0 +1,7 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AdsRuntime {
+    public static final AdsRuntime INSTANCE = new AdsRuntime();
+    public final FlagStore flagStore = new FlagStore();
+}

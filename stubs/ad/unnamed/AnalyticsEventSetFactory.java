@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AnalyticsEventSetFactory implements InstanceProvider {
+    public static AnalyticsEventSetFactory create(InstanceProvider a0, Object a1, InstanceProvider a2) {
+        return null;
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AnalyticsHandlerFactory {
+    public static InstanceProvider create(ScopeModule a0, InstanceProvider a1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AppLaunchTrackerFactory implements InstanceProvider {
+    public AppLaunchTrackerFactory(InstanceProvider a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AssetLoaderFactory implements InstanceProvider {
+    public static AssetLoaderFactory create(InstanceProvider a0, InstanceProvider a1) {
+        return null;
+    }
+    public Object get() {
+        return null;
+    }
+}

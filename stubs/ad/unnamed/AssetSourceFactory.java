@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class AssetSourceFactory implements InstanceProvider {
+    public static AssetSourceFactory create(InstanceProvider a0) {
+        return null;
+    }
+    public Object get() {
+        return null;
+    }
+}

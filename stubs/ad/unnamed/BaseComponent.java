@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class BaseComponent {
+    public InstanceProvider adOptionsSourceProvider;
+    public Object applicationProvider;
+    public Object backgroundProvider;
+    public InstanceProvider<Clock> clockProvider;
+    public InstanceProvider configProvider;
+    public Object rewardInfoProvider;
+    public Object trackingProvider;
+}

@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class CloseListener {
+    public Object onClose() {
+        return null;
+    }
+}

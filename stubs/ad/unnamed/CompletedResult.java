@@ -1,0 +1,10 @@
+// Ad SDK stand-in. A result that is already there.
+package unnamed;
+
+public class CompletedResult<T> extends PendingResult<T> {
+    public final T value;
+
+    public CompletedResult(T value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class ContextInfoFactory implements InstanceProvider {
+    public static ContextInfoFactory create(InstanceProvider a0, InstanceProvider a1) {
+        return null;
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class ContextSignalsTask {
+    public ContextSignalsTask(unnamed.ContextTaskLoader a0) {
+    }
+}

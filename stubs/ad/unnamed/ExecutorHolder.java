@@ -1,0 +1,14 @@
+// Ad SDK stand-in.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class ExecutorHolder {
+    /** Runs each task at once on the calling thread. */
+    public static final Executor DEFAULT = new Executor() {
+        @Override
+        public void execute(Runnable task) {
+            task.run();
+        }
+    };
+}

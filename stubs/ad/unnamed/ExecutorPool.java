@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class ExecutorPool {
+    public static java.util.concurrent.Executor SHARED;
+}

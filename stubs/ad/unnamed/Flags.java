@@ -1,0 +1,7 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class Flags {
+    public static final Flag<Boolean> ADAPTER_SIGNALS_ENABLED = new Flag<Boolean>(false);
+    public static final Flag<Long> ADAPTER_SIGNALS_TIMEOUT_MS = new Flag<Long>(1000L);
+}

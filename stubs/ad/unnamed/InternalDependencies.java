@@ -1,0 +1,7 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class InternalDependencies {
+    public InternalDependencies(SignalLoader a0, VideoSettings a1, AdFormatInfo a2, VisibilityTracker a3, Object a4, EventSink a5, AppLaunchTracker a6) {
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class InterstitialAdFactory implements InstanceProvider {
+    public InterstitialAdFactory(InstanceProvider a0, InstanceProvider a1) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class KeyValueStoreFactory implements InstanceProvider {
+    public KeyValueStoreFactory(InstanceProvider a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

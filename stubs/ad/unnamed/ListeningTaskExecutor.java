@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class ListeningTaskExecutor {
+    public PendingResult submit(Object a0) {
+        return null;
+    }
+}

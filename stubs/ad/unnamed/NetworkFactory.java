@@ -1,0 +1,13 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class NetworkFactory implements InstanceProvider {
+    public NetworkFactory(SignalsModule a0) {
+    }
+    public Object get() {
+        return null;
+    }
+    public static Object provide(SignalsModule a0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public interface NumberedEnum {
+    int getNumber();
+}

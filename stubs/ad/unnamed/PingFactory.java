@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class PingFactory {
+    public static InstanceProvider create(RequestHolder a0, Object a1) {
+        return null;
+    }
+}

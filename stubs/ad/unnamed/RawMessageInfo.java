@@ -1,0 +1,7 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class RawMessageInfo {
+    public RawMessageInfo(unnamed.AdFormatMessage a0, String a1, Object[] a2) {
+    }
+}

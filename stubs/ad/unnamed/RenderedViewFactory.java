@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class RenderedViewFactory {
+    public static InstanceProvider create(RequestHolder a0, Object a1, Object a2) {
+        return null;
+    }
+}

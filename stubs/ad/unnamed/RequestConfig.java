@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class RequestConfig {
+    public Object adFormat;
+    public RequestConfig.AdrequestHolder adRequest;
+    public Object adapterKey;
+
+    public static class AdrequestHolder {
+        public android.os.Bundle adapterExtras;
+    }
+}

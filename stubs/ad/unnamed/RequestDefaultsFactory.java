@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class RequestDefaultsFactory {
+    public static Object INSTANCE;
+}

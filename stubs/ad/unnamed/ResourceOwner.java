@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class ResourceOwner {
+    public final android.util.SparseArray<Entry> entries = new android.util.SparseArray<Entry>();
+
+    public interface Entry {
+        void reset();
+    }
+}

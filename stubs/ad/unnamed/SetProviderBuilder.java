@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK's type SetProviderBuilder: the builder of a SetProviderFactory.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SetProviderBuilder {
+    public final List individualProviders;
+    public final List collectionProviders;
+
+    public SetProviderBuilder(int individualCount, int collectionCount) {
+        individualProviders = new ArrayList(individualCount);
+        collectionProviders = new ArrayList(collectionCount);
+    }
+
+    public InstanceProvider build() {
+        return new SetProviderFactory(individualProviders, collectionProviders);
+    }
+}

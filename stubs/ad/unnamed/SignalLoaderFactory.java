@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class SignalLoaderFactory implements InstanceProvider {
+    public SignalLoaderFactory(InstanceProvider a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

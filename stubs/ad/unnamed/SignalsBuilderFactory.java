@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class SignalsBuilderFactory implements InstanceProvider {
+    public SignalsBuilderFactory(InstanceProvider a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class SignalsConfigFactory implements InstanceProvider {
+    public SignalsConfigFactory(Object a0, InstanceProvider a1) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class SignalsEngineFactory implements InstanceProvider {
+    public SignalsEngineFactory(InstanceProvider a0, InstanceProvider a1, InstanceProvider a2, FixedProvider a3) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class SignalsLoaderFactory implements InstanceProvider {
+    public SignalsLoaderFactory(InstanceProvider a0, InstanceProvider a1) {
+    }
+    public Object get() {
+        return null;
+    }
+}

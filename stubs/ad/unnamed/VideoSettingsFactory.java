@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class VideoSettingsFactory implements InstanceProvider {
+    public VideoSettingsFactory(InstanceProvider a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

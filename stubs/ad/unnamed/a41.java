@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class a41 {
+}

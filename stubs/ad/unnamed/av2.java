@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class av2 extends ew2 implements yu2 {
+    public av2(android.os.IBinder remote, String descriptor) {
+        super(remote, descriptor);
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class aw0 implements ub2 {
+    public aw0(kv0 a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class ax1 implements ub2 {
+    public ax1(vw1 a0, ub2 a1) {
+    }
+    public Object get() {
+        return null;
+    }
+}

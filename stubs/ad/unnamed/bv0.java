@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class bv0 implements ub2 {
+    public bv0(ub2 a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class by0 implements ub2 {
+    public by0(ub2 a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

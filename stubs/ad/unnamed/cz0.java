@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class cz0 {
+
+    public static class a {
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class df1 implements ub2 {
+    public df1(ub2 a0, ub2 a1) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class dp0 {
+    public Object b(String a0, org.json.JSONObject a1) {
+        return null;
+    }
+}

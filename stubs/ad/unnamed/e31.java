@@ -1,0 +1,7 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class e31<T> {
+    public e31(hu0 a0, mj0 a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class ez0 implements ub2 {
+    public ez0(cz0 a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class fz0 implements ub2 {
+    public fz0(cz0 a0, ub2 a1) {
+    }
+    public Object get() {
+        return null;
+    }
+}

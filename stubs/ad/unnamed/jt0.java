@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class jt0 implements ub2 {
+    public jt0(Object a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class jy0 implements ub2 {
+    public jy0(Object a0, ub2 a1, ub2 a2) {
+    }
+    public Object get() {
+        return null;
+    }
+}

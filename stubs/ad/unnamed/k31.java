@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class k31 implements ub2 {
+    public k31(ub2 a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class lv0 extends hu0 {
+    public lv0(android.content.Context a0, com.google.android.gms.internal.ads.zzbaj a1, wv1 a2, fw1 a3) {
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class lx0<T> implements ub2<T> {
+    public lx0(Object a0) {
+    }
+    public T get() {
+        return null;
+    }
+}

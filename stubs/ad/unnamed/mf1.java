@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class mf1 implements ub2 {
+    public mf1(ub2 a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

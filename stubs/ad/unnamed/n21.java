@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class n21 implements ub2 {
+    public n21(z11 a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

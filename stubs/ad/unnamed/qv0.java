@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class qv0 implements ub2 {
+    public qv0(kv0 a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

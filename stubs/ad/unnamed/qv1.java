@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class qv1 {
+    /** Adds nothing to the payload. */
+    public static final kt1 a = new kt1() {
+        @Override
+        public void a(Object payload) {
+        }
+    };
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class s21 implements ub2 {
+    public s21(z11 a0, Object a1) {
+    }
+    public Object get() {
+        return null;
+    }
+}

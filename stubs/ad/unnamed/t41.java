@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class t41 {
+    public b41 a(wx0 a0, c41 a1) {
+        return null;
+    }
+}

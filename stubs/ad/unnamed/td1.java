@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class td1 {
+    public static java.util.Set a(de1 a0, Object a1) {
+        return null;
+    }
+}

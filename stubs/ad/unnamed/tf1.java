@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class tf1 {
+    public static ub2 a(ub2 a0, ub2 a1, ub2 a2, Object a3, Object a4, ub2 a5) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class tr1 implements ub2 {
+    public tr1(Object a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

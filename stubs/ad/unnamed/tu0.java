@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class tu0 implements ub2 {
+    public tu0(ub2 a0, Object a1, ub2 a2) {
+    }
+    public Object get() {
+        return null;
+    }
+}

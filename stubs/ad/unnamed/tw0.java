@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class tw0 implements ub2 {
+    public tw0(Object a0, ub2 a1, ub2 a2, Object a3) {
+    }
+    public Object get() {
+        return null;
+    }
+}

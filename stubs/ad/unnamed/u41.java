@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class u41 implements ub2 {
+    public u41(ub2 a0, ub2 a1, ub2 a2, ub2 a3) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class uc1 implements ub2 {
+    public uc1(ub2 a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

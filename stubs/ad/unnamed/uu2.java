@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class uu2 extends ew2 {
+    public uu2(android.os.IBinder remote, String descriptor) {
+        super(remote, descriptor);
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class v41 implements ub2 {
+    public v41(ub2 a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class x41 {
+    public static Object a;
+}

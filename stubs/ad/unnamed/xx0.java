@@ -1,0 +1,13 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class xx0 implements ub2 {
+    public xx0(wx0 a0) {
+    }
+    public static wv1 a(wx0 a0) {
+        return null;
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class y21 implements ub2 {
+    public static y21 a() {
+        return null;
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class yg1 {
+    public static ub2 a(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+}

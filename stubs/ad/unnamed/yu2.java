@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public interface yu2 extends android.os.IInterface {
+}

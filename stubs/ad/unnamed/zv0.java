@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class zv0 implements ub2 {
+    public zv0(kv0 a0, Object a1) {
+    }
+    public Object get() {
+        return null;
+    }
+}

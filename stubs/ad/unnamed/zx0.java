@@ -1,0 +1,13 @@
+// Ad SDK stand-in.
+package unnamed;
+
+public class zx0 implements ub2 {
+    public zx0(wx0 a0) {
+    }
+    public static Object a(wx0 a0) {
+        return null;
+    }
+    public Object get() {
+        return null;
+    }
+}
