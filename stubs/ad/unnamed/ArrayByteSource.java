@@ -1,7 +1,16 @@
-// Ad SDK stand-in.
+// Ad SDK stand-in. The bytes of an array.
 package unnamed;
 
-public class ArrayByteSource {
-    public ArrayByteSource(byte[] a0) {
+public class ArrayByteSource extends ByteSource {
+    public final byte[] data;
+    public int position;
+
+    public ArrayByteSource(byte[] data) {
+        this.data = data;
+    }
+
+    @Override
+    public int read() {
+        return position < data.length ? data[position++] & 0xFF : -1;
     }
 }

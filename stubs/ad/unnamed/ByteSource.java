@@ -1,5 +1,5 @@
-// Ad SDK stand-in.
+// Ad SDK stand-in. A stream of bytes.
 package unnamed;
 
-public class ByteSource {
+public abstract class ByteSource extends java.io.InputStream {
 }

@@ -1,8 +1,6 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class CompletionListener {
-    public Object onComplete() {
-        return null;
-    }
+public interface CompletionListener {
+    void onComplete();
 }

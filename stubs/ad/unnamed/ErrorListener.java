@@ -1,11 +1,8 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class ErrorListener {
-    public Object onDone() {
-        return null;
-    }
-    public Object onItem(com.google.android.gms.internal.ads.zzatp a0) {
-        return null;
-    }
+public interface ErrorListener {
+    void onDone();
+
+    void onItem(com.google.android.gms.internal.ads.zzatp item);
 }

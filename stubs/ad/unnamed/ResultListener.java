@@ -1,11 +1,8 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class ResultListener {
-    public Object onClosed() {
-        return null;
-    }
-    public Object onOpened() {
-        return null;
-    }
+public interface ResultListener {
+    void onClosed();
+
+    void onOpened();
 }

@@ -1,11 +1,8 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class StartListener {
-    public Object onStart() {
-        return null;
-    }
-    public Object onStop() {
-        return null;
-    }
+public interface StartListener {
+    void onStart();
+
+    void onStop();
 }
