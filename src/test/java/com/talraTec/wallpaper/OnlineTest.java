@@ -1,0 +1,126 @@
+package com.talraTec.wallpaper;
+
+import static com.talraTec.wallpaper.SiteRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.support.v7.widget.RecyclerView;
+import android.util.DisplayMetrics;
+
+import com.talraTec.wallpaper.activity.MainActivity;
+import com.talraTec.wallpaper.activity.OnlineSettingActivity;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.List;
+
+import site.WallpaperSite;
+import unnamed.ImageListFragment;
+import unnamed.OnlineImage;
+import unnamed.OnlineImageAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OnlineTest {
+    @ClassRule
+    public static final SiteRule SITE = new SiteRule();
+    static final String LINK = WallpaperSite.SITE + "wall-1-350x622.jpg";
+
+    /** Page 1, then page 2 when the grid's end is bound, then the empty page 3 that stops it. */
+    static void assertAllPagesLoaded(OnlineImageAdapter adapter, RecyclerView grid) throws InterruptedException {
+        waitFor(() -> adapter.images.size() == 6 && !adapter.loading);
+        assertTrue(adapter.hasMore);
+        grid.scrollToPosition(5);
+        waitFor(() -> !adapter.hasMore && !adapter.loading);
+        List<OnlineImage> images = adapter.images;
+        assertEquals(6, images.size());
+        for (int i = 0; i < images.size(); i++) {
+            assertEquals(WallpaperSite.SITE + "wall-" + (i + 1) + "-150x150.jpg", images.get(i).thumbUrl);
+            assertEquals(WallpaperSite.SITE + "wall-" + (i + 1) + "-350x622.jpg", images.get(i).linkUrl);
+        }
+    }
+
+    @Test
+    public void mainScreenFragmentPagesThroughTheSiteAndOpensATappedPicture() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ImageListFragment fragment = (ImageListFragment) main.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> fragment.adapter != null);
+        assertAllPagesLoaded(fragment.adapter, fragment.recyclerView);
+        assertEquals(4, fragment.page);
+
+        fragment.recyclerView.scrollToPosition(0);
+        waitFor(() -> fragment.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        fragment.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(OnlineSettingActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(LINK, open.getStringExtra("linkurl"));
+    }
+
+    @Test
+    public void onlineScreenPagesThroughTheSiteAndOpensATappedPicture() throws Exception {
+        OnlineActivity online = Robolectric.buildActivity(OnlineActivity.class).setup().get();
+        waitFor(() -> online.adapter != null);
+        assertAllPagesLoaded(online.adapter, online.recyclerView);
+        assertEquals(4, online.page);
+
+        online.recyclerView.scrollToPosition(0);
+        waitFor(() -> online.recyclerView.findViewHolderForAdapterPosition(1) != null);
+        online.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent open = shadowOf(online).getNextStartedActivity();
+        assertEquals(OnlineSettingActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(WallpaperSite.SITE + "wall-2-350x622.jpg", open.getStringExtra("linkurl"));
+    }
+
+    static OnlineSettingActivity openPicture() throws InterruptedException {
+        Intent intent = new Intent().putExtra("linkurl", LINK);
+        OnlineSettingActivity screen = Robolectric.buildActivity(OnlineSettingActivity.class, intent).setup().get();
+        assertEquals(WallpaperSite.SITE + "wall-1.jpg", screen.imgurlFull);
+        waitFor(() -> screen.imageView.getDrawable() != null);
+        return screen;
+    }
+
+    @Test
+    public void setMakesTheFullPictureTheWallpaperAtScreenSize() throws Exception {
+        OnlineSettingActivity screen = openPicture();
+        screen.setScreenButton.performClick();
+
+        Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+        assertEquals(metrics.widthPixels, wallpaper.getWidth());
+        assertEquals(metrics.heightPixels, wallpaper.getHeight());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void downloadSavesTheFullPictureUnderWallpapers() throws Exception {
+        OnlineSettingActivity screen = openPicture();
+        File folder = new File(Environment.getExternalStorageDirectory(), "Wallpapers");
+        screen.downloadButton.performClick();
+
+        waitFor(() -> folder.list() != null && folder.list().length == 1);
+        assertTrue(folder.listFiles()[0].length() > 0);
+        assertEquals("Save Ok !", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void backLeavesThePictureScreen() throws Exception {
+        OnlineSettingActivity screen = openPicture();
+        assertFalse(screen.isFinishing());
+        screen.backButton.performClick();
+        assertTrue(screen.isFinishing());
+    }
+}
