@@ -1,6 +1,7 @@
 // Ad SDK stand-in. A future that is already done with its value.
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 public class hj0<T> implements ij0<T> {
@@ -26,12 +27,12 @@ public class hj0<T> implements ij0<T> {
     }
 
     @Override
-    public T get() {
+    public T get() throws InterruptedException, ExecutionException {
         return value;
     }
 
     @Override
-    public T get(long timeout, TimeUnit unit) {
-        return value;
+    public T get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException {
+        return get();
     }
 }
