@@ -7,7 +7,7 @@ public class AppComponent {
     public Object adTrackerListeners;
     public Object adsEventProvider;
     public InstanceProvider<android.content.Context> appContextProvider;
-    public BaseComponent baseComponent;
+    public final BaseComponent baseComponent = new BaseComponent();
     public Object clickListeners;
     public InstanceProvider contextProvider;
     public Object extraAdStreamListener;

@@ -4,7 +4,7 @@ package unnamed;
 public class CoreComponent {
     public Object adSetupListeners;
     public Object analyticsListeners;
-    public CoreComponent.AppcomponentHolder appComponent;
+    public final CoreComponent.AppcomponentHolder appComponent = new CoreComponent.AppcomponentHolder();
     public Object appOpenListeners;
     public InstanceProvider<android.content.Context> applicationContext;
     public Object context;

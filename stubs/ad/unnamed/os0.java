@@ -20,20 +20,20 @@ public class os0 {
     public ub2 V1;
     public ub2 W1;
     public ub2 a2;
-    public static os0.BHolder b;
+    public final os0.BHolder b = new os0.BHolder();
     public Object b2;
-    public static os0.CHolder c;
+    public final os0.CHolder c = new os0.CHolder();
     public Object c2;
-    public static Object d;
+    public Object d;
     public Object d2;
     public Object e2;
-    public static Object g;
+    public Object g;
     public Object k1;
     public Object k2;
     public Object l0;
     public Object l2;
     public Object m2;
-    public os0.N2Holder n2;
+    public final os0.N2Holder n2 = new os0.N2Holder();
     public ub2 p;
     public Object t;
     public static Object a(os0 a0) {
@@ -69,7 +69,7 @@ public class os0 {
     public static class N2Holder {
         public Object H;
         public Object I;
-        public os0.N2Holder.BHolder b;
+        public final os0.N2Holder.BHolder b = new os0.N2Holder.BHolder();
         public ub2 c;
         public Object g;
         public Object j;
