@@ -1,9 +1,10 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class BackgroundExecutorProvider implements InstanceProvider {
-    public static BackgroundExecutorProvider INSTANCE;
-    public Object get() {
-        return null;
+public class BackgroundExecutorProvider implements InstanceProvider<java.util.concurrent.Executor> {
+    public static final BackgroundExecutorProvider INSTANCE = new BackgroundExecutorProvider();
+
+    public java.util.concurrent.Executor get() {
+        return android.os.AsyncTask.THREAD_POOL_EXECUTOR;
     }
 }

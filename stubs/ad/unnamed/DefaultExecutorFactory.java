@@ -1,6 +1,10 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class DefaultExecutorFactory {
-    public static InstanceProvider INSTANCE;
+public class DefaultExecutorFactory implements InstanceProvider<java.util.concurrent.Executor> {
+    public static final InstanceProvider INSTANCE = new DefaultExecutorFactory();
+
+    public java.util.concurrent.Executor get() {
+        return ExecutorHolder.DEFAULT;
+    }
 }

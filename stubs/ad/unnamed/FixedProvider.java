@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FixedProvider {
-    public static FixedProvider INSTANCE;
+    public static final FixedProvider INSTANCE = new FixedProvider();
 }

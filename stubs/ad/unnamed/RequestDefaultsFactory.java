@@ -1,6 +1,10 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class RequestDefaultsFactory {
-    public static Object INSTANCE;
+public class RequestDefaultsFactory implements InstanceProvider {
+    public static final RequestDefaultsFactory INSTANCE = new RequestDefaultsFactory();
+
+    public Object get() {
+        return null;
+    }
 }

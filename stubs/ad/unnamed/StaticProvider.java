@@ -1,6 +1,10 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class StaticProvider {
-    public static Object INSTANCE;
+public class StaticProvider implements InstanceProvider {
+    public static final StaticProvider INSTANCE = new StaticProvider();
+
+    public Object get() {
+        return null;
+    }
 }

@@ -1,6 +1,10 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class ViewDefaultsFactory {
-    public static Object INSTANCE;
+public class ViewDefaultsFactory implements InstanceProvider {
+    public static final ViewDefaultsFactory INSTANCE = new ViewDefaultsFactory();
+
+    public Object get() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class ay1 {
-    public static Object RENDERER;
-    public static Object SIGNALS;
+public enum ay1 {
+    SIGNALS,
+    RENDERER
 }

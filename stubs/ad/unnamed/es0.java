@@ -1,6 +1,10 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class es0 {
-    public static Object a;
+public class es0 implements ub2 {
+    public static final es0 a = new es0();
+
+    public Object get() {
+        return null;
+    }
 }

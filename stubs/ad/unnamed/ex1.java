@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ex1 implements ub2 {
-    public static ex1 a;
+    public static final ex1 a = new ex1();
     public static mj0 a() {
         return null;
     }

@@ -1,6 +1,10 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class gx1 {
-    public static Object a;
+public class gx1 implements ub2 {
+    public static final gx1 a = new gx1();
+
+    public Object get() {
+        return null;
+    }
 }

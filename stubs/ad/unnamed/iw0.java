@@ -1,6 +1,10 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class iw0 {
-    public static Object a;
+public class iw0 implements ub2 {
+    public static final iw0 a = new iw0();
+
+    public Object get() {
+        return null;
+    }
 }

@@ -1,6 +1,10 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class jf1 {
-    public static Object a;
+public class jf1 implements ub2 {
+    public static final jf1 a = new jf1();
+
+    public Object get() {
+        return null;
+    }
 }

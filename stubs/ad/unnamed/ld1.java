@@ -1,6 +1,10 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class ld1 {
-    public static Object a;
+public class ld1 implements ub2 {
+    public static final ld1 a = new ld1();
+
+    public Object get() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class oc1 implements ub2 {
-    public static oc1 a;
+    public static final oc1 a = new oc1();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class pc1 implements ub2 {
-    public static pc1 a;
+    public static final pc1 a = new pc1();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ph1 implements ub2 {
-    public static ph1 a;
+    public static final ph1 a = new ph1();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class qc1 implements ub2 {
-    public static qc1 a;
+    public static final qc1 a = new qc1();
     public Object get() {
         return null;
     }

@@ -1,6 +1,10 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class w41 {
-    public static Object a;
+public class w41 implements ub2 {
+    public static final w41 a = new w41();
+
+    public Object get() {
+        return null;
+    }
 }

@@ -1,6 +1,10 @@
 // Ad SDK stand-in.
 package unnamed;
 
-public class x41 {
-    public static Object a;
+public class x41 implements ub2 {
+    public static final x41 a = new x41();
+
+    public Object get() {
+        return null;
+    }
 }
