@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type AdInfoEmitter.
 package unnamed;
 
 public class AdInfoEmitter implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type AdListenerBinder.
 package unnamed;
 
 public interface AdListenerBinder extends android.os.IInterface {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type AdResponseFactory.
 package unnamed;
 
 public class AdResponseFactory implements InstanceProvider {

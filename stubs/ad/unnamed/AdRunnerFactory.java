@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type AdRunnerFactory.
 package unnamed;
 
 public class AdRunnerFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type AdSignalsEmitter.
 package unnamed;
 
 public class AdSignalsEmitter implements InstanceProvider {

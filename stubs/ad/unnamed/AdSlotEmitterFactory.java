@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type AdSlotEmitterFactory.
 package unnamed;
 
 public class AdSlotEmitterFactory implements InstanceProvider {

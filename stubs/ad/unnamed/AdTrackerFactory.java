@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type AdTrackerFactory.
 package unnamed;
 
 public class AdTrackerFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type AdUnitInfoFactory.
 package unnamed;
 
 public class AdUnitInfoFactory implements InstanceProvider {

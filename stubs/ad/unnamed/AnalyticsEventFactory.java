@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type AnalyticsEventFactory.
 package unnamed;
 
 public class AnalyticsEventFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type AnalyticsEventSetFactory.
 package unnamed;
 
 public class AnalyticsEventSetFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in. The bytes of an array.
+// Stand-in for the ad SDK's type ArrayByteSource. The bytes of an array.
 package unnamed;
 
 public class ArrayByteSource extends ByteSource {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type AsyncTransform.
 package unnamed;
 
 public interface AsyncTransform<T, U> {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type BackgroundExecutorProvider.
 package unnamed;
 
 public class BackgroundExecutorProvider implements InstanceProvider<java.util.concurrent.Executor> {

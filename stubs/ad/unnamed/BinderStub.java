@@ -1,4 +1,4 @@
-// Ad SDK stand-in. The service side of a binder interface: attached as its interface, it checks each call's token and dispatches it.
+// Stand-in for the ad SDK's type BinderStub. The service side of a binder interface: attached as its interface, it checks each call's token and dispatches it.
 package unnamed;
 
 import android.os.Binder;

@@ -1,4 +1,4 @@
-// Ad SDK stand-in. A stream of bytes.
+// Stand-in for the ad SDK's type ByteSource. A stream of bytes.
 package unnamed;
 
 public abstract class ByteSource extends java.io.InputStream {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ClickHandlerFactory.
 package unnamed;
 
 public class ClickHandlerFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ClickSetFactory.
 package unnamed;
 
 public class ClickSetFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ClickTrackerFactory.
 package unnamed;
 
 public class ClickTrackerFactory implements InstanceProvider {

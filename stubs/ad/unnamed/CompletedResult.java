@@ -1,4 +1,4 @@
-// Ad SDK stand-in. A result that is already there.
+// Stand-in for the ad SDK's type CompletedResult. A result that is already there.
 package unnamed;
 
 public class CompletedResult<T> extends PendingResult<T> {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in. The first split bytes of one source, then the bytes of another.
+// Stand-in for the ad SDK's type ConcatByteSource. The first split bytes of one source, then the bytes of another.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ContextInfoFactory.
 package unnamed;
 
 public class ContextInfoFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type DefaultExecutorFactory.
 package unnamed;
 
 public class DefaultExecutorFactory implements InstanceProvider<java.util.concurrent.Executor> {

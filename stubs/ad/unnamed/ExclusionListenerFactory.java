@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ExclusionListenerFactory.
 package unnamed;
 
 public class ExclusionListenerFactory implements InstanceProvider {

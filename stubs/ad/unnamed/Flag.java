@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type Flag.
 package unnamed;
 
 public class Flag<T> {

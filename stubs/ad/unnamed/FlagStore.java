@@ -1,4 +1,4 @@
-// Ad SDK stand-in. The flags keep their defaults.
+// Stand-in for the ad SDK's type FlagStore. The flags keep their defaults.
 package unnamed;
 
 public class FlagStore {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ImpressionListenerFactory.
 package unnamed;
 
 public class ImpressionListenerFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in. A listener with the executor it runs on.
+// Stand-in for the ad SDK's type ListenerEntry. A listener with the executor it runs on.
 package unnamed;
 
 import java.util.concurrent.Executor;

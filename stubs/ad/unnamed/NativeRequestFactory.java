@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type NativeRequestFactory.
 package unnamed;
 
 public class NativeRequestFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type PermissionListenerSetFactory.
 package unnamed;
 
 public class PermissionListenerSetFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type PingSchedulerFactory.
 package unnamed;
 
 public class PingSchedulerFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type SignalsLoaderFactory.
 package unnamed;
 
 public class SignalsLoaderFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type SkuPackageSource.
 package unnamed;
 
 public class SkuPackageSource {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type SlotEmitterFactory.
 package unnamed;
 
 public class SlotEmitterFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type TaskExecutor.
 package unnamed;
 
 public interface TaskExecutor extends java.util.concurrent.Executor {

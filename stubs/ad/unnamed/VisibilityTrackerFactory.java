@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type VisibilityTrackerFactory.
 package unnamed;
 
 public class VisibilityTrackerFactory implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ad1.
 package unnamed;
 
 public class ad1 {

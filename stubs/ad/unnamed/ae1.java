@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ae1.
 package unnamed;
 
 public class ae1 implements ub2 {

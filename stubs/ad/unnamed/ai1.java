@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ai1.
 package unnamed;
 
 public class ai1<T> {

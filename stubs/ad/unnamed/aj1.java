@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type aj1.
 package unnamed;
 
 public class aj1 implements ub2 {

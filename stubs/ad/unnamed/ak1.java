@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ak1.
 package unnamed;
 
 public class ak1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type au0.
 package unnamed;
 
 public class au0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type av2.
 package unnamed;
 
 public class av2 extends ew2 implements yu2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type aw0.
 package unnamed;
 
 public class aw0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ax1.
 package unnamed;
 
 public class ax1 implements ub2 {

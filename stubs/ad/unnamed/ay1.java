@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ay1.
 package unnamed;
 
 public enum ay1 {

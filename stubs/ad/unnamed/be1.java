@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type be1.
 package unnamed;
 
 public class be1 implements ub2 {

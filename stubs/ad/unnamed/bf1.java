@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type bf1.
 package unnamed;
 
 public class bf1 implements ub2 {

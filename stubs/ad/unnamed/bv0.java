@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type bv0.
 package unnamed;
 
 public class bv0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type by0.
 package unnamed;
 
 public class by0 implements ub2 {

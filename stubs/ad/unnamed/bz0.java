@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type bz0.
 package unnamed;
 
 public class bz0 implements ub2 {

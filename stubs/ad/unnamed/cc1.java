@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type cc1.
 package unnamed;
 
 public class cc1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ce1.
 package unnamed;
 
 public class ce1 implements ub2 {

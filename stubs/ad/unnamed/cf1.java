@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type cf1.
 package unnamed;
 
 public class cf1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ch1.
 package unnamed;
 
 public class ch1 implements ub2 {

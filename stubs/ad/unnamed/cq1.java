@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type cq1.
 package unnamed;
 
 public class cq1 implements ub2 {

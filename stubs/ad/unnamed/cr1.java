@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type cr1.
 package unnamed;
 
 public class cr1 implements ub2 {

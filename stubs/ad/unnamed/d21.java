@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type d21.
 package unnamed;
 
 public class d21 implements ub2 {

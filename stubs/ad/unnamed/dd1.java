@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type dd1.
 package unnamed;
 
 public class dd1 implements ub2 {

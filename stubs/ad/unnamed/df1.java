@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type df1.
 package unnamed;
 
 public class df1 implements ub2 {

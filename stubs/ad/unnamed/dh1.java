@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type dh1.
 package unnamed;
 
 public class dh1 implements ub2 {

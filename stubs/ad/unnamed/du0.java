@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type du0.
 package unnamed;
 
 public class du0 implements ub2 {

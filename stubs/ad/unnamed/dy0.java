@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type dy0.
 package unnamed;
 
 public class dy0 implements ub2 {

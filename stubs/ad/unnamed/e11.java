@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type e11.
 package unnamed;
 
 public class e11 implements ub2 {

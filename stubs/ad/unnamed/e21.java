@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type e21.
 package unnamed;
 
 public class e21 implements ub2 {

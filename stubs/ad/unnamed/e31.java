@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type e31.
 package unnamed;
 
 public class e31<T> {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ec1.
 package unnamed;
 
 public class ec1 implements ub2 {

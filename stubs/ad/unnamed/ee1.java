@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ee1.
 package unnamed;
 
 public class ee1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type eh1.
 package unnamed;
 
 public class eh1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type es0.
 package unnamed;
 
 public class es0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in. A remote call that ParcelCallback runs.
+// Stand-in for the ad SDK's type ev2. A remote call that ParcelCallback runs.
 package unnamed;
 
 public class ev2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in. The client side of a binder interface: makes request parcels and transacts them.
+// Stand-in for the ad SDK's type ew2. The client side of a binder interface: makes request parcels and transacts them.
 package unnamed;
 
 import android.os.IBinder;

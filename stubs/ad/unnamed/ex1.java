@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ex1.
 package unnamed;
 
 public class ex1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ey0.
 package unnamed;
 
 public class ey0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ez0.
 package unnamed;
 
 public class ez0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ff1.
 package unnamed;
 
 public class ff1 implements ub2 {

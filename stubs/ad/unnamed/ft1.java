@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ft1.
 package unnamed;
 
 public class ft1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type fu0.
 package unnamed;
 
 public class fu0 implements ub2 {

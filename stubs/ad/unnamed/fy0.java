@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type fy0.
 package unnamed;
 
 public class fy0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type fz0.
 package unnamed;
 
 public class fz0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type g21.
 package unnamed;
 
 public class g21 implements ub2 {

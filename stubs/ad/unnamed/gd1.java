@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type gd1.
 package unnamed;
 
 public class gd1 implements ub2 {

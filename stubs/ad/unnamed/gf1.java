@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type gf1.
 package unnamed;
 
 public class gf1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type gq1.
 package unnamed;
 
 public class gq1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type gr1.
 package unnamed;
 
 public class gr1 implements ub2 {

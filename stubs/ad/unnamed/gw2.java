@@ -1,4 +1,4 @@
-// Ad SDK stand-in. Parcel helpers.
+// Stand-in for the ad SDK's type gw2. Parcel helpers.
 package unnamed;
 
 public class gw2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type gx1.
 package unnamed;
 
 public class gx1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type gz0.
 package unnamed;
 
 public class gz0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type h21.
 package unnamed;
 
 public class h21 implements ub2 {

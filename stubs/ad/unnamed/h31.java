@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type h31.
 package unnamed;
 
 public class h31 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type hd1.
 package unnamed;
 
 public class hd1 implements ub2 {

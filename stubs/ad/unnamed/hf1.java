@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type hf1.
 package unnamed;
 
 public class hf1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type hh1.
 package unnamed;
 
 public class hh1 implements ub2 {

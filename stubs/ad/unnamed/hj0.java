@@ -1,4 +1,4 @@
-// Ad SDK stand-in. A future that is already done with its value.
+// Stand-in for the ad SDK's type hj0. A future that is already done with its value.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;

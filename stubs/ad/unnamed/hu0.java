@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type hu0.
 package unnamed;
 
 public class hu0 {

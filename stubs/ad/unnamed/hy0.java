@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type hy0.
 package unnamed;
 
 public class hy0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type hz0.
 package unnamed;
 
 public class hz0 implements ub2 {

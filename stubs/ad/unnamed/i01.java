@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type i01.
 package unnamed;
 
 public class i01 implements ub2 {

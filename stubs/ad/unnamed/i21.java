@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type i21.
 package unnamed;
 
 public class i21 implements ub2 {

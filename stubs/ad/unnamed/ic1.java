@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ic1.
 package unnamed;
 
 public class ic1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type id1.
 package unnamed;
 
 public class id1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type if1.
 package unnamed;
 
 public class if1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ig1.
 package unnamed;
 
 public class ig1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type is1.
 package unnamed;
 
 public class is1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type iu0.
 package unnamed;
 
 public class iu0 implements ub2 {

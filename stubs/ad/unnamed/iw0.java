@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type iw0.
 package unnamed;
 
 public class iw0 implements ub2 {

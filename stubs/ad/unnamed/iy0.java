@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type iy0.
 package unnamed;
 
 public class iy0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type iy1.
 package unnamed;
 
 public class iy1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type iz0.
 package unnamed;
 
 public class iz0 implements ub2 {

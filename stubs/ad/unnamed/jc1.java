@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type jc1.
 package unnamed;
 
 public class jc1 implements ub2 {

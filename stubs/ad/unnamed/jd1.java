@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type jd1.
 package unnamed;
 
 public class jd1 implements ub2 {

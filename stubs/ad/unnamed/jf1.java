@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type jf1.
 package unnamed;
 
 public class jf1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type jt0.
 package unnamed;
 
 public class jt0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type jt1.
 package unnamed;
 
 public class jt1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type jv0.
 package unnamed;
 
 public class jv0 implements ub2 {

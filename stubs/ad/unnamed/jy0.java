@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type jy0.
 package unnamed;
 
 public class jy0 implements ub2 {

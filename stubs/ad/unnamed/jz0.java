@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type jz0.
 package unnamed;
 
 public class jz0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type k21.
 package unnamed;
 
 public class k21 implements ub2 {

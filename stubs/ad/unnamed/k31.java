@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type k31.
 package unnamed;
 
 public class k31 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type kc1.
 package unnamed;
 
 public class kc1 implements ub2 {

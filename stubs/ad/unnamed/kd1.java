@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type kd1.
 package unnamed;
 
 public class kd1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type kf1.
 package unnamed;
 
 public class kf1 implements ub2 {

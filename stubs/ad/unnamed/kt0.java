@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type kt0.
 package unnamed;
 
 public class kt0 implements ub2 {

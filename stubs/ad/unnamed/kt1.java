@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type kt1.
 package unnamed;
 
 public interface kt1<T> {

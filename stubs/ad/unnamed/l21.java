@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type l21.
 package unnamed;
 
 public class l21 implements ub2 {

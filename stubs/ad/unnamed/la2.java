@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type la2.
 package unnamed;
 
 public class la2<T> {

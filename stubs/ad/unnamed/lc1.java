@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type lc1.
 package unnamed;
 
 public class lc1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ld1.
 package unnamed;
 
 public class ld1 implements ub2 {

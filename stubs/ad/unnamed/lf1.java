@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type lf1.
 package unnamed;
 
 public class lf1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type lh1.
 package unnamed;
 
 public class lh1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type lm1.
 package unnamed;
 
 public class lm1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type lr1.
 package unnamed;
 
 public class lr1 implements ub2 {

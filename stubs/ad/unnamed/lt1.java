@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type lt1.
 package unnamed;
 
 public interface lt1<T> {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type lv0.
 package unnamed;
 
 public class lv0 extends hu0 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type lx0.
 package unnamed;
 
 public class lx0<T> implements ub2<T> {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ly0.
 package unnamed;
 
 public class ly0 implements ub2 {

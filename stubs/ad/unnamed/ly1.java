@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ly1.
 package unnamed;
 
 public class ly1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type lz0.
 package unnamed;
 
 public class lz0 implements ub2 {

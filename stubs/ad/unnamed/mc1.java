@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type mc1.
 package unnamed;
 
 public class mc1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type mf1.
 package unnamed;
 
 public class mf1 implements ub2 {

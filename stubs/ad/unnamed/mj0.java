@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type mj0.
 package unnamed;
 
 public class mj0 extends qj0 {

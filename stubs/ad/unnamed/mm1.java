@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type mm1.
 package unnamed;
 
 public class mm1<T, U, V> {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type mn1.
 package unnamed;
 
 public class mn1 implements ub2 {

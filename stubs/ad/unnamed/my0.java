@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type my0.
 package unnamed;
 
 public class my0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type n11.
 package unnamed;
 
 public class n11 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type n21.
 package unnamed;
 
 public class n21 implements ub2 {

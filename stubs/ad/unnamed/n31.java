@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type n31.
 package unnamed;
 
 public class n31 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type nc1.
 package unnamed;
 
 public class nc1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type nd1.
 package unnamed;
 
 public class nd1 implements ub2 {

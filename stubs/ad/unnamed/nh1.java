@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type nh1.
 package unnamed;
 
 public class nh1 implements ub2 {

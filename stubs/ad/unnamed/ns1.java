@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ns1.
 package unnamed;
 
 public class ns1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type nt1.
 package unnamed;
 
 public class nt1<T> {

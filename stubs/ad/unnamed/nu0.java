@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type nu0.
 package unnamed;
 
 public class nu0 implements ub2 {

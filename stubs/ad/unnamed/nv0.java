@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type nv0.
 package unnamed;
 
 public class nv0 implements ub2 {

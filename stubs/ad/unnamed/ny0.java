@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ny0.
 package unnamed;
 
 public class ny0 implements ub2 {

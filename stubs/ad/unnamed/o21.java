@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type o21.
 package unnamed;
 
 public class o21 implements ub2 {

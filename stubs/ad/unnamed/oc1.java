@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type oc1.
 package unnamed;
 
 public class oc1 implements ub2 {

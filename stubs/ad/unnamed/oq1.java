@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type oq1.
 package unnamed;
 
 public class oq1 implements ub2 {

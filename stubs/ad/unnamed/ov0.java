@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ov0.
 package unnamed;
 
 public class ov0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ow1.
 package unnamed;
 
 public class ow1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type oz0.
 package unnamed;
 
 public class oz0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type p21.
 package unnamed;
 
 public class p21 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type pc1.
 package unnamed;
 
 public class pc1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ph1.
 package unnamed;
 
 public class ph1 implements ub2 {

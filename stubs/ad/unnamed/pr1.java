@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type pr1.
 package unnamed;
 
 public class pr1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type py0.
 package unnamed;
 
 public class py0 implements ub2 {

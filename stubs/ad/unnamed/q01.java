@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type q01.
 package unnamed;
 
 public class q01 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type q21.
 package unnamed;
 
 public class q21 implements ub2 {

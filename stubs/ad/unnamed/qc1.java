@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type qc1.
 package unnamed;
 
 public class qc1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type qd1.
 package unnamed;
 
 public class qd1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type qt1.
 package unnamed;
 
 public class qt1<T> implements ub2<T> {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type qw1.
 package unnamed;
 
 public class qw1 implements ub2 {

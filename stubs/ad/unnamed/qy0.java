@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type qy0.
 package unnamed;
 
 public class qy0 implements ub2 {

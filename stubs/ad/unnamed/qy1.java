@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type qy1.
 package unnamed;
 
 public class qy1 implements ub2 {

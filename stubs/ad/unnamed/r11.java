@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type r11.
 package unnamed;
 
 public class r11 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type r21.
 package unnamed;
 
 public class r21 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type rc1.
 package unnamed;
 
 public class rc1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type rh1.
 package unnamed;
 
 public class rh1 implements ub2 {

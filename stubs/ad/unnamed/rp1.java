@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type rp1.
 package unnamed;
 
 public class rp1 implements ub2 {

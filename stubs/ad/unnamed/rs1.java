@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type rs1.
 package unnamed;
 
 public class rs1 implements ub2 {

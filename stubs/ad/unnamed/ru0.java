@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ru0.
 package unnamed;
 
 public class ru0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type rv0.
 package unnamed;
 
 public class rv0 implements ub2 {

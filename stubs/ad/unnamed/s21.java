@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type s21.
 package unnamed;
 
 public class s21 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type su0.
 package unnamed;
 
 public class su0 implements ub2 {

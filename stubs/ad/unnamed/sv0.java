@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type sv0.
 package unnamed;
 
 public class sv0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type sy0.
 package unnamed;
 
 public class sy0 implements ub2 {

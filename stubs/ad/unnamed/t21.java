@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type t21.
 package unnamed;
 
 public class t21 implements ub2 {

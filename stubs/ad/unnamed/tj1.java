@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type tj1.
 package unnamed;
 
 public class tj1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type tr1.
 package unnamed;
 
 public class tr1 implements ub2 {

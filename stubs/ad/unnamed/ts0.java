@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ts0.
 package unnamed;
 
 public class ts0 extends b41 {

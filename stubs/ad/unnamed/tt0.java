@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type tt0.
 package unnamed;
 
 public class tt0 implements ub2 {

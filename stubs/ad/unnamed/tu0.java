@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type tu0.
 package unnamed;
 
 public class tu0 implements ub2 {

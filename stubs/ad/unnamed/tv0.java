@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type tv0.
 package unnamed;
 
 public class tv0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type tw0.
 package unnamed;
 
 public class tw0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type u41.
 package unnamed;
 
 public class u41 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type uc1.
 package unnamed;
 
 public class uc1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ud1.
 package unnamed;
 
 public class ud1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type us1.
 package unnamed;
 
 public class us1 implements ub2 {

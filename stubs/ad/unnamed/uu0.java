@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type uu0.
 package unnamed;
 
 public class uu0 implements ub2 {

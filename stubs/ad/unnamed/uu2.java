@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type uu2.
 package unnamed;
 
 public class uu2 extends ew2 {

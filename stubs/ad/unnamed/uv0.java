@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type uv0.
 package unnamed;
 
 public class uv0 implements ub2 {

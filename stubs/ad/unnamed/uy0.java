@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type uy0.
 package unnamed;
 
 public class uy0 implements ub2 {

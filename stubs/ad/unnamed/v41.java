@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type v41.
 package unnamed;
 
 public class v41 implements ub2 {

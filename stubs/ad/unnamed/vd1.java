@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type vd1.
 package unnamed;
 
 public class vd1 implements ub2 {

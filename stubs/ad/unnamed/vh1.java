@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type vh1.
 package unnamed;
 
 public class vh1 implements ub2 {

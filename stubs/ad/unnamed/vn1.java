@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type vn1.
 package unnamed;
 
 public class vn1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type vp1.
 package unnamed;
 
 public class vp1 implements ub2 {

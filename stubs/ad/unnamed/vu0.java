@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type vu0.
 package unnamed;
 
 public class vu0 implements ub2 {

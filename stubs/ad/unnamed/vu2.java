@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type vu2.
 package unnamed;
 
 public abstract class vu2 extends BinderStub {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type vv0.
 package unnamed;
 
 public class vv0 implements ub2 {

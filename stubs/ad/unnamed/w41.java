@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type w41.
 package unnamed;
 
 public class w41 implements ub2 {

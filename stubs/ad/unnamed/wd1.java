@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type wd1.
 package unnamed;
 
 public class wd1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type we1.
 package unnamed;
 
 public class we1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type wj1.
 package unnamed;
 
 public class wj1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ws1.
 package unnamed;
 
 public class ws1 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type wt0.
 package unnamed;
 
 public class wt0 implements ub2 {

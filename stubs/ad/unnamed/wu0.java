@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type wu0.
 package unnamed;
 
 public class wu0 implements ub2 {

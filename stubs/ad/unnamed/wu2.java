@@ -1,4 +1,4 @@
-// Ad SDK stand-in. Parcel helpers.
+// Stand-in for the ad SDK's type wu2. Parcel helpers.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type wv0.
 package unnamed;
 
 public class wv0 implements ub2 {

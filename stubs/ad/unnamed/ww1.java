@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ww1.
 package unnamed;
 
 public class ww1 implements ub2 {

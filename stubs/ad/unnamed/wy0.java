@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type wy0.
 package unnamed;
 
 public class wy0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type x41.
 package unnamed;
 
 public class x41 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type xd1.
 package unnamed;
 
 public class xd1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type xp1.
 package unnamed;
 
 public class xp1 {

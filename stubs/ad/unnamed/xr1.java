@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type xr1.
 package unnamed;
 
 public class xr1 implements ub2 {

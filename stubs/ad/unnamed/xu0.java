@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type xu0.
 package unnamed;
 
 public class xu0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type xw1.
 package unnamed;
 
 public class xw1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type xx0.
 package unnamed;
 
 public class xx0 implements ub2 {

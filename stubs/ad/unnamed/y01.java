@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type y01.
 package unnamed;
 
 public class y01 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type y21.
 package unnamed;
 
 public class y21 implements ub2 {

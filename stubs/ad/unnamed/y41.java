@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type y41.
 package unnamed;
 
 public class y41 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type yd1.
 package unnamed;
 
 public class yd1 implements ub2 {

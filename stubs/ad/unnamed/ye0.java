@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type ye0.
 package unnamed;
 
 public class ye0 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type yf1.
 package unnamed;
 
 public class yf1 implements ub2 {

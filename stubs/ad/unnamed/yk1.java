@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type yk1.
 package unnamed;
 
 public class yk1 implements ub2 {

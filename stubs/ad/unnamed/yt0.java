@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type yt0.
 package unnamed;
 
 public class yt0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type yt1.
 package unnamed;
 
 public class yt1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type yv0.
 package unnamed;
 
 public class yv0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type yx0.
 package unnamed;
 
 public class yx0 implements ub2 {

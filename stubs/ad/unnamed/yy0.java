@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type yy0.
 package unnamed;
 
 public class yy0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type z31.
 package unnamed;
 
 public class z31 implements ub2 {

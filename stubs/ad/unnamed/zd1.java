@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type zd1.
 package unnamed;
 
 public class zd1 implements ub2 {

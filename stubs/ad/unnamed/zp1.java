@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type zp1.
 package unnamed;
 
 public class zp1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type zv0.
 package unnamed;
 
 public class zv0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type zw0.
 package unnamed;
 
 public class zw0 implements ub2 {

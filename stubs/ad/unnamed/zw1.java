@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type zw1.
 package unnamed;
 
 public class zw1 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type zx0.
 package unnamed;
 
 public class zx0 implements ub2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type zz0.
 package unnamed;
 
 public class zz0 implements ub2 {

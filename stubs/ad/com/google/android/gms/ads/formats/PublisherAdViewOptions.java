@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type PublisherAdViewOptions.
 package com.google.android.gms.ads.formats;
 
 public class PublisherAdViewOptions {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Stand-in for the ad SDK's type zzatp.
 package com.google.android.gms.internal.ads;
 
 public class zzatp {
