@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.util.List;
 
 import site.WallpaperSite;
@@ -82,6 +83,22 @@ public class OnlineTest {
         Intent open = shadowOf(online).getNextStartedActivity();
         assertEquals(OnlineSettingActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(WallpaperSite.SITE + "wall-2-350x622.jpg", open.getStringExtra("linkurl"));
+    }
+
+    @Test
+    public void anUnreachableSiteGivesAnEmptyGridThatStillMayLoadMore() throws Exception {
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            OnlineActivity online = Robolectric.buildActivity(OnlineActivity.class).setup().get();
+            waitFor(() -> online.adapter != null);
+            assertEquals(0, online.adapter.getItemCount());
+            assertTrue(online.adapter.hasMore);
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
     }
 
     static OnlineSettingActivity openPicture() throws InterruptedException {
