@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's type SetProviderBuilder: the builder of a SetProviderFactory.
+// Stand-in for the ad SDK's type SetProviderBuilder: the builder of a provider of a set (a qb2).
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,6 +14,6 @@ public final class SetProviderBuilder {
     }
 
     public InstanceProvider build() {
-        return new SetProviderFactory(individualProviders, collectionProviders);
+        return new qb2(individualProviders, collectionProviders);
     }
 }

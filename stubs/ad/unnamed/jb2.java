@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's type jb2: a provider that computes its value once and keeps it.
 package unnamed;
 
-public final class jb2<T> implements ub2<T>, hb2<T> {
+public final class jb2<T> implements InstanceProvider<T>, hb2<T> {
     public final ub2<T> provider;
     public boolean done;
     public T value;

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class qb2<T> implements kb2<Set<T>> {
+public final class qb2<T> implements kb2<Set<T>>, InstanceProvider<Set<T>> {
     public final List<ub2<T>> singles;
     public final List<ub2<Collection<T>>> collections;
 
