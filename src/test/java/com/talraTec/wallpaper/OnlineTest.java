@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -54,6 +55,16 @@ public class OnlineTest {
         }
     }
 
+    /** A tap on the grid's item opens OnlineSettingActivity with that picture's link. */
+    static void assertTapOpensPicture(Activity host, RecyclerView grid, int position) throws InterruptedException {
+        grid.scrollToPosition(0);
+        waitFor(() -> grid.findViewHolderForAdapterPosition(position) != null);
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(OnlineSettingActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(WallpaperSite.SITE + "wall-" + (position + 1) + "-350x622.jpg", open.getStringExtra("linkurl"));
+    }
+
     @Test
     public void mainScreenFragmentPagesThroughTheSiteAndOpensATappedPicture() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,12 +73,7 @@ public class OnlineTest {
         assertAllPagesLoaded(fragment.adapter, fragment.recyclerView);
         assertEquals(4, fragment.page);
 
-        fragment.recyclerView.scrollToPosition(0);
-        waitFor(() -> fragment.recyclerView.findViewHolderForAdapterPosition(0) != null);
-        fragment.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent open = shadowOf(main).getNextStartedActivity();
-        assertEquals(OnlineSettingActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(LINK, open.getStringExtra("linkurl"));
+        assertTapOpensPicture(main, fragment.recyclerView, 0);
     }
 
     @Test
@@ -77,12 +83,7 @@ public class OnlineTest {
         assertAllPagesLoaded(online.adapter, online.recyclerView);
         assertEquals(4, online.page);
 
-        online.recyclerView.scrollToPosition(0);
-        waitFor(() -> online.recyclerView.findViewHolderForAdapterPosition(1) != null);
-        online.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent open = shadowOf(online).getNextStartedActivity();
-        assertEquals(OnlineSettingActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(WallpaperSite.SITE + "wall-2-350x622.jpg", open.getStringExtra("linkurl"));
+        assertTapOpensPicture(online, online.recyclerView, 1);
     }
 
     @Test
