@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -73,6 +74,7 @@ public class OfflineTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().matches("StyleMe-\\d+\\.png"));
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("/Pictures/Images"));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getPath()));
 
         Bitmap file;
         Bitmap picture;

@@ -26,8 +26,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
 import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import site.WallpaperSite;
 import unnamed.ImageListFragment;
@@ -113,13 +119,47 @@ public class OnlineTest {
     @Test
     public void setMakesTheFullPictureTheWallpaperAtScreenSize() throws Exception {
         OnlineSettingActivity screen = openPicture();
-        screen.setScreenButton.performClick();
+        // Android forbids the network on the main thread: note any connection opened there.
+        Thread main = Thread.currentThread();
+        AtomicBoolean networkOnMain = new AtomicBoolean();
+        ProxySelector proxies = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                if (Thread.currentThread() == main) {
+                    networkOnMain.set(true);
+                }
+                return proxies.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                proxies.connectFailed(uri, address, e);
+            }
+        });
+        try {
+            screen.setScreenButton.performClick();
+            waitFor(screen::isFinishing);
+        } finally {
+            ProxySelector.setDefault(proxies);
+        }
+        assertFalse(networkOnMain.get());
 
         Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM);
         DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
         assertEquals(metrics.widthPixels, wallpaper.getWidth());
         assertEquals(metrics.heightPixels, wallpaper.getHeight());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void setOfAPictureTheSiteLacksSaysSoAndStays() throws Exception {
+        Intent intent = new Intent().putExtra("linkurl", WallpaperSite.SITE + "missing-350x622.jpg");
+        OnlineSettingActivity screen = Robolectric.buildActivity(OnlineSettingActivity.class, intent).setup().get();
+        screen.setScreenButton.performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Error setting the wallpaper", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
+import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
@@ -24,7 +24,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Random;
 
 import unnamed.BaseActivity;
 import unnamed.ImageLoader;
@@ -93,6 +92,7 @@ public class OffLineSettingActivity extends BaseActivity implements View.OnClick
                     String assets[] = getAssets().list("imageios12");
                     InputStream f = getAssets().open("imageios12/" + assets[viewPager.getCurrentItem()]);
                     Bitmap bitmap = BitmapFactory.decodeStream(f);
+                    f.close();
                     DisplayMetrics metrics = new DisplayMetrics();
                     getWindowManager().getDefaultDisplay().getMetrics(metrics);
                     int height = metrics.heightPixels;
@@ -111,16 +111,15 @@ public class OffLineSettingActivity extends BaseActivity implements View.OnClick
                 break;
             case R.id.imb_download_image_setting_offline:
                 Toast.makeText(this, "d", Toast.LENGTH_SHORT).show();
-                // nextInt(10000) gives 0 to 9999, so names run from "StyleMe-0.png" to
-                // "StyleMe-9999.png". A repeated number overwrites the earlier file.
-                final String fname = "StyleMe-"+ new Random().nextInt(10000) +".png";
+                // Named by the current time in epoch milliseconds, so each save keeps its own file.
+                final String fname = "StyleMe-"+ System.currentTimeMillis() +".png";
                 // creating directory
                 imageDir.mkdirs();
                 final File file = new File (imageDir, fname);
                 // The pager's background must be a BitmapDrawable here, or the cast throws.
                 Bitmap bitmap = ((BitmapDrawable)viewPager.getBackground()).getBitmap();
-                try {
-                    FileOutputStream output = new FileOutputStream(file);
+                saved = false;
+                try (FileOutputStream output = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
                     output.flush();
                     output.close();
@@ -139,16 +138,14 @@ public class OffLineSettingActivity extends BaseActivity implements View.OnClick
                     Toast.makeText(getApplicationContext(),
                             "Error during image saving", Toast.LENGTH_LONG)
                             .show();
-                sendBroadcast(new Intent(
-                        Intent.ACTION_MEDIA_MOUNTED,
-                        Uri.parse("file://"
-                                + Environment.getExternalStorageDirectory())));
+                MediaScannerConnection.scanFile(this, new String[]{file.getPath()}, null, null);
                 break;
         }
     }
 
     /**
-     * Sets the wallpaper on a background thread, then closes the activity in onPostExecute.
+     * Sets the wallpaper on a background thread, then closes the activity in onPostExecute; a
+     * failure is told in a toast first.
      */
     public class WallpaperSetTask extends AsyncTask<Bitmap, Void, String> {
 
@@ -158,6 +155,8 @@ public class OffLineSettingActivity extends BaseActivity implements View.OnClick
         @Override
         public void onPostExecute(String s) {
             super.onPostExecute(s);
+            if (s != null)
+                Toast.makeText(getApplicationContext(), s, Toast.LENGTH_LONG).show();
             finish();
         }
 
@@ -174,6 +173,7 @@ public class OffLineSettingActivity extends BaseActivity implements View.OnClick
                 finish();
             } catch (IOException e) {
                 e.printStackTrace();
+                return "Error setting the wallpaper";
             }
             return null;
         }

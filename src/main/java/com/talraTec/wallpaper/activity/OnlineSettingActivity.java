@@ -81,13 +81,7 @@ public class OnlineSettingActivity extends BaseActivity implements View.OnClickL
                 int height = metrics.heightPixels;
                 int width = metrics.widthPixels;
 
-                try {
-                    WallpaperManager.getInstance(OnlineSettingActivity.this)
-                            .setBitmap(Bitmap.createScaledBitmap(downloadBitmap(imgurlFull), width, height, true));
-                    finish();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                new WallpaperSetTask(width, height).execute(imgurlFull);
                 break;
             case R.id.imb_download_image_setting_online:
                 //download image
@@ -113,9 +107,47 @@ public class OnlineSettingActivity extends BaseActivity implements View.OnClickL
             bis.close();
             is.close();
         } catch (IOException e) {
-            Log.e("Hub", "Error getting the image from server : " + e.getMessage().toString());
+            Log.e("Hub", "Error getting the image from server : " + e.getMessage());
         }
         return bitmap;
+    }
+
+    /**
+     * Downloads the full image and makes it the wallpaper, scaled to the screen, off the UI thread.
+     * The screen closes once it is set; a failed download or set is told in a toast.
+     */
+    public class WallpaperSetTask extends AsyncTask<String, Void, Boolean> {
+        public final int width, height;
+
+        public WallpaperSetTask(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public Boolean doInBackground(String... params) {
+            Bitmap bitmap = downloadBitmap(params[0]);
+            if (bitmap == null) {
+                return false;
+            }
+            try {
+                WallpaperManager.getInstance(OnlineSettingActivity.this)
+                        .setBitmap(Bitmap.createScaledBitmap(bitmap, width, height, true));
+                return true;
+            } catch (IOException e) {
+                e.printStackTrace();
+                return false;
+            }
+        }
+
+        @Override
+        public void onPostExecute(Boolean set) {
+            if (set) {
+                finish();
+            } else {
+                Toast.makeText(OnlineSettingActivity.this, "Error setting the wallpaper", Toast.LENGTH_SHORT).show();
+            }
+        }
     }
 
     /**
@@ -136,7 +168,7 @@ public class OnlineSettingActivity extends BaseActivity implements View.OnClickL
                 bis.close();
                 is.close();
             } catch (IOException e) {
-                Log.e("Hub", "Error getting the image from server : " + e.getMessage().toString());
+                Log.e("Hub", "Error getting the image from server : " + e.getMessage());
             }
             return bitmap;
         }
@@ -153,21 +185,22 @@ public class OnlineSettingActivity extends BaseActivity implements View.OnClickL
             if (result == null) {
                 return;
             }
-            try {
-                // The name is the current time in epoch milliseconds. Two saves in the same
-                // millisecond share a name.
-                FileOutputStream outputStream = new FileOutputStream(new File(file, Calendar.getInstance().getTime().getTime() + ".png"));
+            // The name is the current time in epoch milliseconds. Two saves in the same
+            // millisecond share a name.
+            try (FileOutputStream outputStream = new FileOutputStream(new File(file, Calendar.getInstance().getTime().getTime() + ".jpg"))) {
                 result.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                 outputStream.flush();
                 outputStream.close();
 
-                // Shown only on success. Write failures are only printed.
+                // Shown only on success; a write failure has a toast of its own.
                 Toast.makeText(OnlineSettingActivity.this , "Save Ok !", Toast.LENGTH_SHORT).show();
 
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                Toast.makeText(OnlineSettingActivity.this, "Save failed !", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(OnlineSettingActivity.this, "Save failed !", Toast.LENGTH_SHORT).show();
             }
 
         }
