@@ -52,6 +52,7 @@ public class ImageListFragment extends Fragment {
     }
 
     public class LoadPageTask extends AsyncTask<String, String, ArrayList<OnlineImage>> {
+        public boolean failed;
 
         @Override
         public ArrayList<OnlineImage> doInBackground(String... lurl) {
@@ -71,6 +72,7 @@ public class ImageListFragment extends Fragment {
                     Log.d("pageeeeee", "onPostExecute: " + src);
                 }
             } catch (IOException e) {
+                failed = true;
                 e.printStackTrace();
             }
             // an empty page means there is nothing more to load
@@ -84,8 +86,10 @@ public class ImageListFragment extends Fragment {
         public void onPostExecute(ArrayList<OnlineImage> imageItems) {
             super.onPostExecute(imageItems);
             Log.d("ggggg", "showAlbum: " + imageItems.size());
-            // page counts finished loads and advances even when the fetch failed or found nothing.
-            page++;
+            // page counts fetched pages, so a failed one is asked for again; the notification tells
+            // of the failure until a page arrives.
+            if (!failed) page++;
+            tvNotifacation.setVisibility(failed ? View.VISIBLE : View.GONE);
             // The first result creates the adapter and wires the load-more and click handlers;
             // later results clear the loading flag and append.
             if (adapter == null) {

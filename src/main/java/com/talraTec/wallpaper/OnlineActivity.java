@@ -77,6 +77,8 @@ public class OnlineActivity extends BaseActivity {
 
 
     public class PageLoadTask extends AsyncTask<String, Void, ArrayList<OnlineImage>> {
+        public boolean failed;
+
         @Override
         public ArrayList<OnlineImage> doInBackground(String... params) {
             String url = params[0];
@@ -101,6 +103,7 @@ public class OnlineActivity extends BaseActivity {
             } catch (IOException e) {
                 // On failure an empty list is returned and elements stays null, so hasMore is left
                 // unchanged.
+                failed = true;
                 e.printStackTrace();
             }
 
@@ -117,8 +120,10 @@ public class OnlineActivity extends BaseActivity {
             super.onPostExecute(arr);
             Log.d("ggggg", "showAlbum: " + arr.size());
             // Incremented only after a page arrives, so onLoadMore requests the next unloaded
-            // page. After page 1 is shown, page is 2.
-            page++;
+            // page. After page 1 is shown, page is 2. A failed page is asked for again, and the
+            // notification tells of the failure until a page arrives.
+            if (!failed) page++;
+            notificationText.setVisibility(failed ? View.VISIBLE : View.GONE);
             showImages(arr);
         }
     }
