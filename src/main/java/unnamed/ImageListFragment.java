@@ -16,7 +16,6 @@ import java.util.ArrayList;
 
 import org.jsoup.Connection;
 import org.jsoup.Jsoup;
-import org.jsoup.helper.HttpConnection;
 import org.jsoup.nodes.Element;
 
 public class ImageListFragment extends Fragment {
@@ -62,7 +61,7 @@ public class ImageListFragment extends Fragment {
                 Connection document = Jsoup.connect(lurl[0]);
                 // Each li.postli under ul.postul in div.postimages becomes one item. An
                 // IOException leaves elements null and returns an empty list.
-                elements = ((HttpConnection) document).get().select("div.postimages").select("ul.postul").select("li.postli");
+                elements = document.get().select("div.postimages").select("ul.postul").select("li.postli");
                 Log.d("hihi", "doInBackground: " + elements.size());
                 for (Element el : elements) {
                     String href = el.select("li.postli").select("div.thumbs").select("a").attr("href");

@@ -58,7 +58,7 @@ public class OfflineActivity extends BaseActivity implements OfflineImageAdapter
 
         // Two columns per row.
         LinearLayoutManager linearLayoutManager = new GridLayoutManager(this, 2);
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new ListItemAnimator());
         images = new ArrayList<>();

@@ -18,8 +18,8 @@ import com.google.android.gms.ads.AdView;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import org.jsoup.Connection;
 import org.jsoup.Jsoup;
-import org.jsoup.helper.HttpConnection;
 import org.jsoup.nodes.Element;
 
 import unnamed.AdLoadRequest;
@@ -56,7 +56,7 @@ public class OnlineActivity extends BaseActivity {
         adView.a(adRequest);
 
         // check permission
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,}, 1);
             requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,}, 1);
 
@@ -65,7 +65,7 @@ public class OnlineActivity extends BaseActivity {
         notificationText = (TextView) findViewById(R.id.tv_notifacation_fragment);
         recyclerView = (RecyclerView) findViewById(R.id.rl_show_picture_online);
         LinearLayoutManager linearLayoutManager = new GridLayoutManager(this, 2);
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setItemAnimator(new ListItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);
         notificationText.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class OnlineActivity extends BaseActivity {
             ArrayList<OnlineImage> arr = new ArrayList<OnlineImage>();
             ArrayList<Element> elements = null;
             try {
-                HttpConnection doc = (HttpConnection) Jsoup.connect(url);
+                Connection doc = Jsoup.connect(url);
                 // Every li.postli entry yields one image. The link href and thumbnail src below
                 // are read from its div.thumbs anchor.
                 elements = doc.get().select("div.postimages").select("ul.postul").select("li.postli");
