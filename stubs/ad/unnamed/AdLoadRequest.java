@@ -1,14 +1,5 @@
-// Stand-in for the ad SDK's ad request and its builder.
+// Stand-in for the ad SDK's internal ad request that the native ad loader's binder interface takes.
 package unnamed;
 
-import android.os.Bundle;
-
 public class AdLoadRequest {
-    public final Bundle params = new Bundle();
-
-    public static class Builder {
-        public AdLoadRequest build() {
-            return new AdLoadRequest();
-        }
-    }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Receives IAdListener binder transactions and forwards each one to the wrapped AdStateListener.
+ * Receives IAdListener binder transactions and forwards each one to the wrapped AdListener.
  */
 @StubMarker
 public final class AdListenerStub extends BinderStub implements AdListenerBinder {
-    public final AdStateListener listener;
+    public final AdListener listener;
 
     @Override
     public final void onAdClicked() {
@@ -52,7 +54,7 @@ public final class AdListenerStub extends BinderStub implements AdListenerBinder
         return true;
     }
 
-    public AdListenerStub(AdStateListener callback) {
+    public AdListenerStub(AdListener callback) {
         // Must equal the interface descriptor the remote side uses.
         super("com.google.android.gms.ads.internal.client.IAdListener");
         this.listener = callback;

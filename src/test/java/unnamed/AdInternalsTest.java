@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Parcel;
+import com.google.android.gms.ads.AdListener;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class AdInternalsTest {
 
     @Test
     public void adListenerStubMapsTransactionCodesToEvents() throws Exception {
-        AdListenerStub stub = new AdListenerStub(new AdStateListener() {
+        AdListenerStub stub = new AdListenerStub(new AdListener() {
             @Override public void onAdOpened() { events.add("opened"); }
             @Override public void onAdFailedToLoad(int error) { events.add("failed " + error); }
             @Override public void onAdLoaded() { events.add("loaded"); }

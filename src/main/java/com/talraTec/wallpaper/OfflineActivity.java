@@ -8,11 +8,11 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 
 import com.talraTec.wallpaper.activity.OffLineSettingActivity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import unnamed.AdLoadRequest;
 import unnamed.BaseActivity;
 import unnamed.ImageLoader;
 import unnamed.ListItemAnimator;
@@ -49,9 +49,9 @@ public class OfflineActivity extends BaseActivity implements OfflineImageAdapter
         setContentView(R.layout.fragment_offline_image);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         imageLoader = new ImageLoader(OfflineActivity.this);
         recyclerView = (RecyclerView) findViewById(R.id.rl_show_picture);

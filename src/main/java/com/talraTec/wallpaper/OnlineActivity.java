@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.talraTec.wallpaper.activity.OnlineSettingActivity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
@@ -22,7 +23,6 @@ import org.jsoup.Connection;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
-import unnamed.AdLoadRequest;
 import unnamed.BaseActivity;
 import unnamed.ListItemAnimator;
 import unnamed.OnlineImage;
@@ -51,9 +51,9 @@ public class OnlineActivity extends BaseActivity {
         setContentView(R.layout.fragment_image_online);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // check permission
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.talraTec.wallpaper.activity.MainActivity;
 
-import unnamed.AdLoadRequest;
 import unnamed.BaseActivity;
-import unnamed.Interstitial;
 import unnamed.SplashAdListener;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.SplashAdListener;
  */
 public class SplashActivity extends BaseActivity {
 
-    public Interstitial interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean adShown;
 
 
@@ -28,11 +28,11 @@ public class SplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        interstitialAd = new Interstitial(SplashActivity.this);
+        interstitialAd = new InterstitialAd(SplashActivity.this);
         interstitialAd.setAdUnitId(this.getString(R.string.google_intrestial1));
 
-        AdLoadRequest adrequest =  new AdLoadRequest.Builder().build();
-        interstitialAd.ad.loadAd(adrequest.params);
+        AdRequest adrequest =  new AdRequest.Builder().build();
+        interstitialAd.loadAd(adrequest);
 
         interstitialAd.setAdListener(new SplashAdListener(SplashActivity.this));
 
@@ -47,7 +47,7 @@ public class SplashActivity extends BaseActivity {
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                 startActivity(intent);
                 finish();
-                if(interstitialAd.isLoaded()) interstitialAd.ad.show();
+                if(interstitialAd.isLoaded()) interstitialAd.show();
                 else Log.d("TAG", "The interstitial wasn't loaded yet.");
 
             }

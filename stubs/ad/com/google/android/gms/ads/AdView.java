@@ -5,8 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdLoadRequest;
-
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -14,6 +12,6 @@ public class AdView extends View {
     }
 
     /** Loads a banner: the stand-in has none to show. */
-    public void a(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's ad listener base: every event is ignored unless overridden.
-package unnamed;
+package com.google.android.gms.ads;
 
-public abstract class AdStateListener {
+public abstract class AdListener {
     public void onAdClicked() {
     }
 
