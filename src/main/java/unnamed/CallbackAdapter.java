@@ -11,16 +11,16 @@ import com.google.android.gms.internal.ads.zzatp;
  * of them.
  */
 public final class CallbackAdapter extends AdCallbackStub {
-    public final ErrorListener errorListener;
+    public final ItemListener itemListener;
     public final StartListener startListener;
     public final ResultListener resultListener;
     public final CompletionListener completeListener;
 
-    public CallbackAdapter(StartListener startListener, CompletionListener completeListener, ResultListener resultListener, ErrorListener errorListener) {
+    public CallbackAdapter(StartListener startListener, CompletionListener completeListener, ResultListener resultListener, ItemListener itemListener) {
         this.startListener = startListener;
         this.completeListener = completeListener;
         this.resultListener = resultListener;
-        this.errorListener = errorListener;
+        this.itemListener = itemListener;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class CallbackAdapter extends AdCallbackStub {
 
     @Override
     public final void onItem(ObjectWrapper generalListener, zzatp resource) {
-        // The item goes to errorListener, which also receives onDone.
-        this.errorListener.onItem(resource);
+        // The item goes to itemListener, which also receives onDone.
+        this.itemListener.onItem(resource);
     }
 
     @Override
@@ -73,11 +73,11 @@ public final class CallbackAdapter extends AdCallbackStub {
     }
 
     @Override
-    public final void onExtras(Bundle generalListeners) {
+    public final void onExtras(Bundle extras) {
     }
 
     @Override
     public final void onDone(ObjectWrapper generalListener) {
-        this.errorListener.onDone();
+        this.itemListener.onDone();
     }
 }

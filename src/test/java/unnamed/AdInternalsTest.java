@@ -57,7 +57,7 @@ public class AdInternalsTest {
         }, () -> events.add("complete"), new ResultListener() {
             @Override public void onClosed() { events.add("closed"); }
             @Override public void onOpened() { events.add("opened"); }
-        }, new ErrorListener() {
+        }, new ItemListener() {
             @Override public void onDone() { events.add("done"); }
             @Override public void onItem(com.google.android.gms.internal.ads.zzatp item) { events.add("item"); }
         });

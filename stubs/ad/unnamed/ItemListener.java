@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's type ErrorListener.
+// Stand-in for the ad SDK's type ItemListener.
 package unnamed;
 
-public interface ErrorListener {
+public interface ItemListener {
     void onDone();
 
     void onItem(com.google.android.gms.internal.ads.zzatp item);
