@@ -30,8 +30,7 @@ public final class AdapterSignalsLoader implements SignalLoader<AdapterSignals> 
         this.adUnitId = adUnitId;
         this.context = context;
         this.requestConfig = requestConfig;
-        boolean state = adapterConfig.adaptersByKey.containsKey(requestConfig.adapterKey);
-        if (state) {
+        if (adapterConfig.adaptersByKey.containsKey(requestConfig.adapterKey)) {
             this.adapterConfigs = adapterConfig.adaptersByKey.get(requestConfig.adapterKey);
         } else {
             this.adapterConfigs = Collections.emptyList();
@@ -40,13 +39,9 @@ public final class AdapterSignalsLoader implements SignalLoader<AdapterSignals> 
 
     @Override
     public final PendingResult<AdapterSignals> load() {
-        Flag<Boolean> aequitasEndpointState = Flags.ADAPTER_SIGNALS_ENABLED;
-        boolean state = AdsRuntime.INSTANCE.flagStore.get(aequitasEndpointState);
-        if (!state) {
-            PendingResult<AdapterSignals> emptyResult = new CompletedResult<>(null);
-            return emptyResult;
+        if (!AdsRuntime.INSTANCE.flagStore.get(Flags.ADAPTER_SIGNALS_ENABLED)) {
+            return new CompletedResult<>(null);
         } else {
-            TaskExecutor executor = taskExecutor;
             Callable request = () -> {
                 List list = new ArrayList<>();
                 for (AdapterEntry entry : adapterConfigs) {
@@ -54,14 +49,10 @@ public final class AdapterSignalsLoader implements SignalLoader<AdapterSignals> 
                     AdapterSignalsCallback callback = new AdapterSignalsCallback(entry, settable);
                     Bundle extras = requestConfig.adRequest.adapterExtras;
                     Bundle bundle = extras != null ? extras.getBundle(entry.name) : null;
-                    Flag<Long> timeoutFlag = Flags.ADAPTER_SIGNALS_TIMEOUT_MS;
-                    list.add(AdUtil.withTimeout(settable, AdsRuntime.INSTANCE.flagStore.get(timeoutFlag).longValue(), TimeUnit.MILLISECONDS, scheduler));
-                    Bundle adapterBundle = bundle;
+                    list.add(AdUtil.withTimeout(settable, AdsRuntime.INSTANCE.flagStore.get(Flags.ADAPTER_SIGNALS_TIMEOUT_MS).longValue(), TimeUnit.MILLISECONDS, scheduler));
                     this.taskExecutor.execute(() -> {
                         try {
-                            SignalsAdapter adapter = entry.adapter;
-                            Context adapterContext = this.context;
-                            adapter.collectSignals(new WrappedContext(adapterContext), adUnitId, adapterBundle, entry.parameters, this.requestConfig.adFormat, callback);
+                            entry.adapter.collectSignals(new WrappedContext(this.context), adUnitId, bundle, entry.parameters, this.requestConfig.adFormat, callback);
                         } catch (Exception e) {
                             settable.setException(new Exception("Error calling adapter"));
                             AdUtil.logError("", e);
@@ -70,11 +61,9 @@ public final class AdapterSignalsLoader implements SignalLoader<AdapterSignals> 
                 }
                 return list;
             };
-            return AdUtil.transformAsync(((ListeningTaskExecutor) executor).submit(request), (AsyncTransform<List, Object>) list -> {
+            return AdUtil.transformAsync(((ListeningTaskExecutor) this.taskExecutor).submit(request), (AsyncTransform<List, Object>) list -> {
                 ResultsList result = new ResultsList<>(list);
-                AdapterSignalsCollector viewer = new AdapterSignalsCollector(list);
-                TaskExecutor requestExecutor = this.taskExecutor;
-                return AdUtil.transform(result.combined, new FunctionWrapper(viewer), requestExecutor);
+                return AdUtil.transform(result.combined, new FunctionWrapper(new AdapterSignalsCollector(list)), this.taskExecutor);
             }, this.taskExecutor);
         }
     }

@@ -10,9 +10,8 @@ public final class CloseListenerAdapter extends AdListenerBase {
 
     @Override
     public final void onDestroy() {
-        CloseListener listener = this.listener;
-        if (listener != null) {
-            listener.onClose();
+        if (this.listener != null) {
+            this.listener.onClose();
         }
     }
 }

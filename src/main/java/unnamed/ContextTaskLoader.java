@@ -13,8 +13,6 @@ public final class ContextTaskLoader implements SignalLoader<ContextSignals> {
 
     @Override
     public final PendingResult<ContextSignals> load() {
-        TaskExecutor executor = taskExecutor;
-        ContextSignalsTask task = new ContextSignalsTask(this);
-        return ((ListeningTaskExecutor) executor).submit(task);
+        return ((ListeningTaskExecutor) taskExecutor).submit(new ContextSignalsTask(this));
     }
 }

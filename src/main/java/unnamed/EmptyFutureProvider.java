@@ -8,7 +8,6 @@ final public class EmptyFutureProvider implements lt1 {
      */
     @Override
     public final ij0 a() {
-        kt1 empty = qv1.a;
-        return new hj0(empty);
+        return new hj0(qv1.a);
     }
 }

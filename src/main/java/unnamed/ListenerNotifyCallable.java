@@ -15,9 +15,7 @@ final public class ListenerNotifyCallable implements Callable {
 
     @Override
     final public Object call() throws Exception {
-        List futures = this.futures;
-        Object payload = this.payload;
-        Iterator iterator = futures.iterator();
+        Iterator iterator = this.futures.iterator();
 
         // Lets each resolved listener update the payload in turn
         while(iterator.hasNext()) {
@@ -28,10 +26,9 @@ final public class ListenerNotifyCallable implements Callable {
                 // Blocks until this future completes.
                 kt1 listener = (kt1) future.get();
                 if (listener != null) {
-                    listener.a(payload);
+                    listener.a(this.payload);
                 }
-            } catch (InterruptedException | ExecutionException exception) {
-                Exception e = exception;
+            } catch (InterruptedException | ExecutionException e) {
                 v9.c("Derive quality signals error.", e);
                 // The first failure stops the loop, so later listeners never run and the payload
                 // may be partly updated.
@@ -39,7 +36,7 @@ final public class ListenerNotifyCallable implements Callable {
             }
         }
 
-        return payload;
+        return this.payload;
     }
 
     public ListenerNotifyCallable(List futures, Object payload) {

@@ -18,9 +18,9 @@ public final class ListenerSetFactory implements ProviderFactory {
         // The set holds the signals service with the executor only when the JSON provider gives
         // non-null. Otherwise it is empty, never null. Both the service and the executor are
         // fetched either way.
-        Set set = (JSONObject) this.jsonProvider.get() == null ? Collections.emptySet() : Collections.singleton(new ListenerEntry(ads, executor));
+        Set set = this.jsonProvider.get() == null ? Collections.emptySet() : Collections.singleton(new ListenerEntry(ads, executor));
         Checks.checkProvided(set, "Cannot return null from a non-@Nullable @Provides method");
-        return (Set) set;
+        return set;
     }
 
     public ListenerSetFactory(InstanceProvider<SignalsService> adsProvider, InstanceProvider<Executor> executorProvider, InstanceProvider<JSONObject> jsonProvider) {

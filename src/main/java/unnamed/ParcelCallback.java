@@ -16,13 +16,11 @@ final public class ParcelCallback extends ev2.b {
 
     @Override
     public final void a() throws RemoteException {
-        yu2 stub = this.stub.i;
-        ev2.a callback = this.callback;
         // stub.i must be an av2, or this cast throws.
-        ew2 binder = (av2) stub;
+        ew2 binder = (av2) this.stub.i;
         // Passes the callback to the remote side as transaction 17
         Parcel parcel = binder.a();
-        gw2.a(parcel, callback);
+        gw2.a(parcel, this.callback);
         binder.a(17, parcel);
     }
 

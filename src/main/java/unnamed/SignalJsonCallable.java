@@ -12,7 +12,6 @@ final public class SignalJsonCallable implements Callable {
     @Override
     final public Object call() {
         // Reads request.a and request.c when called, not when constructed.
-        ou1 request = this.request;
-        return new nu1(((er2)request.a).a(request.c));
+        return new nu1(((er2) this.request.a).a(this.request.c));
     }
 }

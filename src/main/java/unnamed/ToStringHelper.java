@@ -13,7 +13,7 @@ public final class ToStringHelper {
 
     public final ToStringHelper addField(String name, Object value) {
         // The name must be non-null. A null value is printed as "null" through String.valueOf.
-        Checks.checkNotNull((Object) name);
+        Checks.checkNotNull(name);
         String valueText = String.valueOf(value);
         this.fields.add(new StringBuilder(StringLengths.withExtra(name, 1) + valueText.length()).append(name).append("=").append(valueText).toString());
         return this;

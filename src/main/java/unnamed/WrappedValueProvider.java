@@ -9,7 +9,6 @@ public final class WrappedValueProvider implements InstanceFactory {
 
     @Override
     public final Object get() {
-        WrappedSource proxy = contextProvider.get();
-        return new SourceWrapper(proxy);
+        return new SourceWrapper(contextProvider.get());
     }
 }
