@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's type hv0.
 package unnamed;
 
-public class hv0 {
+public class hv0 extends fv0 {
     public Object a;
     public Object b;
     public Object c;

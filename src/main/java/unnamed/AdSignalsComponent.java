@@ -104,11 +104,11 @@ final public class AdSignalsComponent extends gv0 {
         this.signalSetProvider = jb2.a(new wu0(this.responseProvider, ex1.a, this.jsonProvider));
         // The two arguments equal the number of adds to list a and to list b that follow: here 0
         // and 3. Change them together with the adds.
-        Object setBuilder = qb2.a(0, 3);
-        ((sb2)setBuilder).b.add(os0.f(this.appComponent));
-        ((sb2)setBuilder).b.add(os0.e(this.appComponent));
-        ((sb2)setBuilder).b.add(this.signalSetProvider);
-        this.signalSetHolder = ((sb2)setBuilder).a();
+        sb2 setBuilder = qb2.a(0, 3);
+        setBuilder.b.add(os0.f(this.appComponent));
+        setBuilder.b.add(os0.e(this.appComponent));
+        setBuilder.b.add(this.signalSetProvider);
+        this.signalSetHolder = setBuilder.a();
         this.signalsCollector = jb2.a(new i01(this.signalSetHolder));
         this.clientFactory = new zx0(signalsModule);
         this.adRequestProvider = jb2.a(new iu0(this.clientFactory, this.clientProvider, os0.g(this.appComponent)));
@@ -116,21 +116,21 @@ final public class AdSignalsComponent extends gv0 {
         // List a takes providers of single e31 entries and list b providers of whole sets. 2 and 2
         // count H1 and adRequestSet in a, and I1 and J1 in b.
         setBuilder = qb2.a(2, 2);
-        ((sb2)setBuilder).a.add(this.appComponent.H1);
-        ((sb2)setBuilder).b.add(this.appComponent.I1);
-        ((sb2)setBuilder).b.add(this.appComponent.J1);
-        ((sb2)setBuilder).a.add(this.adRequestSet);
-        this.adRequestSetProvider = ((sb2)setBuilder).a();
+        setBuilder.a.add(this.appComponent.H1);
+        setBuilder.b.add(this.appComponent.I1);
+        setBuilder.b.add(this.appComponent.J1);
+        setBuilder.a.add(this.adRequestSet);
+        this.adRequestSetProvider = setBuilder.a();
         this.signalsMapper = jb2.a(new q01(this.adRequestSetProvider));
         this.adResponseSet = new ny0(this.adRequestProvider, ex1.a);
         // 3 in a (K1, L1, adResponseSet) and 2 in b (M1, N1).
         setBuilder = qb2.a(3, 2);
-        ((sb2)setBuilder).a.add(this.appComponent.K1);
-        ((sb2)setBuilder).a.add(this.appComponent.L1);
-        ((sb2)setBuilder).b.add(this.appComponent.M1);
-        ((sb2)setBuilder).b.add(this.appComponent.N1);
-        ((sb2)setBuilder).a.add(this.adResponseSet);
-        this.adResponseSetProvider = ((sb2)setBuilder).a();
+        setBuilder.a.add(this.appComponent.K1);
+        setBuilder.a.add(this.appComponent.L1);
+        setBuilder.b.add(this.appComponent.M1);
+        setBuilder.b.add(this.appComponent.N1);
+        setBuilder.a.add(this.adResponseSet);
+        this.adResponseSetProvider = setBuilder.a();
         this.signalsConfigProvider = jb2.a(new oz0(this.adResponseSetProvider));
         this.webViewProvider = new aw0(module);
         this.adEventProvider = jb2.a(new tw0(appComponent.g, this.webViewProvider, this.clientProvider, appComponent.n2.j));
@@ -139,34 +139,34 @@ final public class AdSignalsComponent extends gv0 {
         this.eventSetHolder = jb2.a(new tu0(this.responseProvider, ex1.a, this.jsonProvider));
         // 4 in a (O1, P1, eventSet, eventSetProvider) and 3 in b (Q1, R1, eventSetHolder).
         setBuilder = qb2.a(4, 3);
-        ((sb2)setBuilder).a.add(this.appComponent.O1);
-        ((sb2)setBuilder).a.add(this.appComponent.P1);
-        ((sb2)setBuilder).b.add(this.appComponent.Q1);
-        ((sb2)setBuilder).b.add(this.appComponent.R1);
-        ((sb2)setBuilder).a.add(this.eventSet);
-        ((sb2)setBuilder).a.add(this.eventSetProvider);
-        ((sb2)setBuilder).b.add(this.eventSetHolder);
-        this.eventSetCollector = ((sb2)setBuilder).a();
+        setBuilder.a.add(this.appComponent.O1);
+        setBuilder.a.add(this.appComponent.P1);
+        setBuilder.b.add(this.appComponent.Q1);
+        setBuilder.b.add(this.appComponent.R1);
+        setBuilder.a.add(this.eventSet);
+        setBuilder.a.add(this.eventSetProvider);
+        setBuilder.b.add(this.eventSetHolder);
+        this.eventSetCollector = setBuilder.a();
         this.signalsCollectorProvider = jb2.a(new zz0(this.eventSetCollector));
         this.clockProvider = jb2.a(new n31(this.clientProvider, os0.g(this.appComponent)));
         this.clockSet = new my0(this.clockProvider, ex1.a);
         // 1 in a (clockSet) and 1 in b (S1).
         setBuilder = qb2.a(1, 1);
-        ((sb2)setBuilder).b.add(this.appComponent.S1);
-        ((sb2)setBuilder).a.add(this.clockSet);
-        this.clockSetProvider = ((sb2)setBuilder).a();
+        setBuilder.b.add(this.appComponent.S1);
+        setBuilder.a.add(this.clockSet);
+        this.clockSetProvider = setBuilder.a();
         this.clockFactory = jb2.a(new k31(this.clockSetProvider));
         this.viewSignalsProvider = jb2.a(new vw0(this.clientProvider, this.signalsCollectorProvider));
         this.viewSignalsFactory = jb2.a(new by0(this.signalsMapper));
         this.listenerFactory = new uy0(this.bundleFactory, this.viewSignalsFactory);
         setBuilder = qb2.a(1, 1);
-        ((sb2)setBuilder).b.add(this.appComponent.b2);
-        ((sb2)setBuilder).a.add(this.listenerFactory);
-        this.listenerSet = ((sb2)setBuilder).a();
+        setBuilder.b.add(this.appComponent.b2);
+        setBuilder.a.add(this.listenerFactory);
+        this.listenerSet = setBuilder.a();
         this.listenerProvider = jb2.a(new e11(this.listenerSet));
         setBuilder = qb2.a(0, 1);
-        ((sb2)setBuilder).b.add(this.appComponent.c2);
-        this.listenerSetProvider = ((sb2)setBuilder).a();
+        setBuilder.b.add(this.appComponent.c2);
+        this.listenerSetProvider = setBuilder.a();
         this.listenerFactoryProvider = jb2.a(new z31(this.listenerSetProvider));
         this.contextProvider = new ViewInfoProvider(module);
         this.viewProvider = new ov0(module);
@@ -182,18 +182,18 @@ final public class AdSignalsComponent extends gv0 {
         // 7 single entries and 4 sets. The same T1, U1, V1 and W1 providers are read again in
         // buildSignals.
         setBuilder = qb2.a(7, 4);
-        ((sb2)setBuilder).a.add(this.appComponent.T1);
-        ((sb2)setBuilder).a.add(this.appComponent.U1);
-        ((sb2)setBuilder).a.add(this.appComponent.V1);
-        ((sb2)setBuilder).b.add(os0.c(this.appComponent));
-        ((sb2)setBuilder).b.add(os0.b(this.appComponent));
-        ((sb2)setBuilder).b.add(os0.a(this.appComponent));
-        ((sb2)setBuilder).a.add(this.appComponent.W1);
-        ((sb2)setBuilder).b.add(this.taskSetProvider);
-        ((sb2)setBuilder).a.add(this.taskProvider);
-        ((sb2)setBuilder).a.add(this.taskFactory);
-        ((sb2)setBuilder).a.add(this.taskSetHolder);
-        this.taskSet = ((sb2)setBuilder).a();
+        setBuilder.a.add(this.appComponent.T1);
+        setBuilder.a.add(this.appComponent.U1);
+        setBuilder.a.add(this.appComponent.V1);
+        setBuilder.b.add(os0.c(this.appComponent));
+        setBuilder.b.add(os0.b(this.appComponent));
+        setBuilder.b.add(os0.a(this.appComponent));
+        setBuilder.a.add(this.appComponent.W1);
+        setBuilder.b.add(this.taskSetProvider);
+        setBuilder.a.add(this.taskProvider);
+        setBuilder.a.add(this.taskFactory);
+        setBuilder.a.add(this.taskSetHolder);
+        this.taskSet = setBuilder.a();
         this.taskSetFactory = new nv0(module, this.taskSet);
         this.stringProvider = new yx0(signalsModule);
         // Receives executorProvider while it is still unbound.
@@ -208,19 +208,19 @@ final public class AdSignalsComponent extends gv0 {
         this.storeSetProvider = jb2.a(new xu0(this.responseProvider, ex1.a, this.jsonProvider));
         // 1 single entry (storeFactory) and 3 sets (l2, signalsSetProvider, storeSetProvider).
         setBuilder = qb2.a(1, 3);
-        ((sb2)setBuilder).b.add(this.appComponent.l2);
-        ((sb2)setBuilder).b.add(this.signalsSetProvider);
-        ((sb2)setBuilder).a.add(this.storeFactory);
-        ((sb2)setBuilder).b.add(this.storeSetProvider);
-        this.storeSet = ((sb2)setBuilder).a();
+        setBuilder.b.add(this.appComponent.l2);
+        setBuilder.b.add(this.signalsSetProvider);
+        setBuilder.a.add(this.storeFactory);
+        setBuilder.b.add(this.storeSetProvider);
+        this.storeSet = setBuilder.a();
         this.httpProvider = jb2.a(new h31(appComponent.p, this.storeSet, this.clientProvider));
         this.fileProvider = jb2.a(lz0.a(this.payloadFactory, appComponent.p, appComponent.n2.j, this.clientProvider, appComponent.n2.I));
         this.fileFactory = jb2.a(new sy0(this.contextFactory, appComponent.p, this.fileProvider));
         this.cacheFactory = new zv0(module, appComponent.k1);
         setBuilder = qb2.a(1, 1);
-        ((sb2)setBuilder).b.add(this.appComponent.m2);
-        ((sb2)setBuilder).a.add(this.cacheFactory);
-        this.cacheSet = ((sb2)setBuilder).a();
+        setBuilder.b.add(this.appComponent.m2);
+        setBuilder.a.add(this.cacheFactory);
+        this.cacheSet = setBuilder.a();
         this.cacheProvider = jb2.a(new r11(this.cacheSet));
         // Built last because cc1.a takes providers from almost every earlier step.
         this.reporterProvider = jb2.a(cc1.a(this.signalsConfigProvider, this.signalsMapper, appComponent.k2, this.listenerProvider, os0.d(appComponent), appComponent.n2.c, this.httpProvider, this.responseProvider, this.fileFactory, this.signalsCollector, this.fileProvider, appComponent.l0, this.cacheProvider));
@@ -228,19 +228,19 @@ final public class AdSignalsComponent extends gv0 {
 
     @Override
     public final mz0 a() {
-        return (mz0) this.signalsConfigProvider.get();
+        return this.signalsConfigProvider.get();
     }
 
     @Override
     public final xz0 b() {
-        return (xz0) this.signalsCollectorProvider.get();
+        return this.signalsCollectorProvider.get();
     }
 
     @Override
     public final rm1 c() {
         // Builds a new rm1 on each call. buildSignals also assembles a fresh s01 each time instead
         // of using taskSetFactory.
-        return new rm1((mz0) this.signalsConfigProvider.get(), (xz0) this.signalsCollectorProvider.get(), (j01) this.signalsMapper.get(), this.buildSignals(), (mr1) this.appComponent.a2.get(), (z01) this.listenerProvider.get(), (t31) this.listenerFactoryProvider.get());
+        return new rm1(this.signalsConfigProvider.get(), this.signalsCollectorProvider.get(), this.signalsMapper.get(), this.buildSignals(), (mr1) this.appComponent.a2.get(), this.listenerProvider.get(), this.listenerFactoryProvider.get());
     }
 
     /**
@@ -254,28 +254,27 @@ final public class AdSignalsComponent extends gv0 {
         v9.c(viewInfo, "Cannot return null from a non-@Nullable @Provides method");
         View view = this.module.b;
         v9.c(view, "Cannot return null from a non-@Nullable @Provides method");
-        kv0 moduleInstance = this.module;
-        dp0 webView = moduleInstance.d;
-        gx0 viewState = moduleInstance.a;
+        dp0 webView = this.module.d;
+        gx0 viewState = this.module.a;
         v9.c(viewState, "Cannot return null from a non-@Nullable @Provides method");
         d71 eventHandler = n51.b(this.appComponent.d);
-        i31 clock = (i31)this.clockFactory.get();
+        i31 clock = this.clockFactory.get();
         hb2 lazyRunner = jb2.b(this.executorProvider);
         Executor executor = (Executor)this.appComponent.n2.c.get();
-        Object builder = new hv0(context, viewInfo, view, webView, viewState, eventHandler, clock, lazyRunner, executor);
-        ((hv0)builder).a = zx0.a(this.signalsModule);
-        ((hv0)builder).b = xx0.a(this.signalsModule);
-        ((hv0)builder).c = this.signalsCollector.get();
-        ((hv0)builder).d = this.buildSignals();
-        ((hv0)builder).e = yx0.a(this.signalsModule);
+        hv0 builder = new hv0(context, viewInfo, view, webView, viewState, eventHandler, clock, lazyRunner, executor);
+        builder.a = zx0.a(this.signalsModule);
+        builder.b = xx0.a(this.signalsModule);
+        builder.c = this.signalsCollector.get();
+        builder.d = this.buildSignals();
+        builder.e = yx0.a(this.signalsModule);
         // builder was just created with new, so this check cannot fail.
         v9.c(builder, "Cannot return null from a non-@Nullable @Provides method");
-        return (fv0)builder;
+        return builder;
     }
 
     @Override
     public final rb1 e() {
-        return (rb1)this.reporterProvider.get();
+        return this.reporterProvider.get();
     }
 
     /**
@@ -283,31 +282,30 @@ final public class AdSignalsComponent extends gv0 {
      * keep this order. Most run on nj0.b, but the adRequest entry uses ex1.a().
      */
     public final s01 buildSignals() {
-        kv0 moduleInstance = this.module;
         pb2 builder = new pb2();
-        ((pb2)builder).a((e31)this.appComponent.T1.get());
-        ((pb2)builder).a((e31)this.appComponent.U1.get());
-        ((pb2)builder).a((e31)this.appComponent.V1.get());
+        builder.a((e31)this.appComponent.T1.get());
+        builder.a((e31)this.appComponent.U1.get());
+        builder.a((e31)this.appComponent.V1.get());
         Set derivedSet = td1.a((de1)this.appComponent.A.get(), ex1.a());
         v9.c(derivedSet, "Cannot return null from a non-@Nullable @Provides method");
-        ((pb2)builder).a(derivedSet);
+        builder.a(derivedSet);
         Set moduleSet = this.appComponent.b.d;
         v9.c(moduleSet, "Cannot return null from a non-@Nullable @Provides method");
-        ((pb2)builder).a(moduleSet);
+        builder.a(moduleSet);
         Set emptySet = Collections.emptySet();
         v9.c(emptySet, "Cannot return null from a non-@Nullable @Provides method");
-        ((pb2)builder).a(emptySet);
-        ((pb2)builder).a((e31<v01>)this.appComponent.W1.get());
-        uw0 viewSignals = (uw0) this.viewSignalsProvider.get();
+        builder.a(emptySet);
+        builder.a((e31<v01>)this.appComponent.W1.get());
+        uw0 viewSignals = this.viewSignalsProvider.get();
         Set viewSignalSet = Collections.singleton(new e31(viewSignals, nj0.b));
         v9.c(viewSignalSet, "Cannot return null from a non-@Nullable @Provides method");
-        ((pb2)builder).a(viewSignalSet);
-        sw0 adEvent = (sw0) this.adEventProvider.get();
+        builder.a(viewSignalSet);
+        sw0 adEvent = this.adEventProvider.get();
         e31 adEventEntry = new e31(adEvent, nj0.b);
         v9.c(adEventEntry, "Cannot return null from a non-@Nullable @Provides method");
         // Later single entries are appended to list a directly, not through the a(...) overloads
         // used above.
-        List contributions = ((pb2)builder).a;
+        List contributions = builder.a;
         v9.c(adEventEntry, "Set contributions cannot be null");
         contributions.add(adEventEntry);
         Context context = (Context) this.appComponent.p.get();
@@ -320,17 +318,17 @@ final public class AdSignalsComponent extends gv0 {
         // The ad parcel and clientInfo are read from appComponent on each call, not cached.
         entry = new e31(new lv0(context, adParcel, client, clientInfo), nj0.b);
         v9.c(entry, "Cannot return null from a non-@Nullable @Provides method");
-        contributions = ((pb2)builder).a;
+        contributions = builder.a;
         v9.c(entry, "Set contributions cannot be null");
         contributions.add(entry);
-        hu0 adRequest = (hu0) this.adRequestProvider.get();
+        hu0 adRequest = this.adRequestProvider.get();
         mj0 executor = ex1.a();
         entry = new e31(adRequest, executor);
         v9.c(entry, "Cannot return null from a non-@Nullable @Provides method");
-        contributions = ((pb2)builder).a;
+        contributions = builder.a;
         v9.c(entry, "Set contributions cannot be null");
         contributions.add(entry);
-        s01 result = moduleInstance.a(((pb2)builder).a());
+        s01 result = this.module.a(builder.a());
         v9.c(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
