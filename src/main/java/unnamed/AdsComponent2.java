@@ -17,7 +17,7 @@ public final class AdsComponent2 extends AdsComponentBase {
     public SessionStore sessionStore = new SessionStore();
     public RequestHolder requestHolder;
     public SignalsHelper signalsHelper;
-    public SignalsModule signalsProvider;
+    public SignalsModule signalsModule;
     public InstanceProvider<AdOptions> adOptionsProvider;
     public InstanceProvider<SignalsSource> signalsSourceProvider;
     public InstanceProvider<JSONObject> jsonProvider;
@@ -90,19 +90,17 @@ public final class AdsComponent2 extends AdsComponentBase {
     public AdsComponent2(AppComponent appComponent, SignalsModule module, RequestHolder productModule, ComponentModule module1) {
         this.appComponent = appComponent;
         requestHolder = productModule;
-        this.signalsProvider = module;
+        this.signalsModule = module;
         signalsBuilder = new SignalsBuilder();
         signalsHelper = new SignalsHelper();
         InstanceProvider<AdOptionsSource> optionsSource = this.appComponent.baseComponent.adOptionsSourceProvider;
         adOptionsProvider = ProviderCache.wrap(new AdOptionsFactory(optionsSource));
         signalsSourceProvider = new SignalsSourceFactory(module);
-        InstanceProvider<SignalsSource> executor = signalsSourceProvider;
-        jsonProvider = ProviderCache.wrap(new JsonFactory(executor));
-        InstanceProvider<SignalsSource> executor1 = signalsSourceProvider;
+        jsonProvider = ProviderCache.wrap(new JsonFactory(signalsSourceProvider));
         InstanceProvider<zzbaj> config = this.appComponent.baseComponent.configProvider;
         InstanceProvider<JSONObject> json = jsonProvider;
         FixedProvider time = FixedProvider.INSTANCE;
-        signalsEngineProvider = ProviderCache.wrap(new SignalsEngineFactory(executor1, config, json, time));
+        signalsEngineProvider = ProviderCache.wrap(new SignalsEngineFactory(signalsSourceProvider, config, json, time));
         InstanceProvider<Context> context = this.appComponent.contextProvider;
         InstanceProvider<SignalsEngine> engine = signalsEngineProvider;
         adLoaderProvider = ProviderCache.wrap(new AdLoaderFactory(context, engine));
@@ -115,8 +113,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         adResponseProvider = ProviderCache.wrap(AdResponseFactory.create(options1, loader, base.backgroundProvider, adFetcherProvider, base.rewardInfoProvider));
         InstanceProvider<AdResponse> response = adResponseProvider;
         BackgroundExecutorProvider objectProvider = BackgroundExecutorProvider.INSTANCE;
-        InstanceProvider<JSONObject> dataMapProvider = jsonProvider;
-        adSetProvider = ProviderCache.wrap(new AdSetFactory(response, (InstanceProvider) objectProvider, dataMapProvider));
+        adSetProvider = ProviderCache.wrap(new AdSetFactory(response, (InstanceProvider) objectProvider, jsonProvider));
         // builder sizes: individual providers, then set providers
         SetProviderBuilder builder = SetProviderFactory.builder(0, 3);
         builder.collectionProviders.add(this.appComponent.primaryAdSetListeners);
@@ -138,8 +135,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         interstitialAdProvider = new InterstitialAdFactory(pipeline1, (InstanceProvider) objectProvider);
         InstanceProvider<AdResponse> response1 = adResponseProvider;
         objectProvider = BackgroundExecutorProvider.INSTANCE;
-        InstanceProvider<JSONObject> loaderProvider = jsonProvider;
-        interstitialSetProvider = ProviderCache.wrap(new InterstitialSetFactory(response1, (InstanceProvider) objectProvider, loaderProvider));
+        interstitialSetProvider = ProviderCache.wrap(new InterstitialSetFactory(response1, (InstanceProvider) objectProvider, jsonProvider));
         SetProviderBuilder builder1 = SetProviderFactory.builder(3, 3);
         builder1.individualProviders.add(this.appComponent.primaryInterstitialListener);
         builder1.individualProviders.add(this.appComponent.secondaryInterstitialListener);
@@ -155,9 +151,8 @@ public final class AdsComponent2 extends AdsComponentBase {
         AppComponent component = this.appComponent;
         viewProvider = RenderedViewFactory.create(productModule, component.contextProvider, AppComponent.getViewConfigProvider(component));
         viewHolderProvider = ViewHolderFactory.create(productModule);
-        InstanceProvider<RenderedView> adConfigProvider = viewProvider;
         AppComponent component1 = this.appComponent;
-        adSizeProvider = ProviderCache.wrap(AdSizeMonitorFactory.create(adConfigProvider, component1.contextProvider, component1.baseComponent.applicationProvider, viewHolderProvider, StaticProvider.INSTANCE));
+        adSizeProvider = ProviderCache.wrap(AdSizeMonitorFactory.create(viewProvider, component1.contextProvider, component1.baseComponent.applicationProvider, viewHolderProvider, StaticProvider.INSTANCE));
         adRequestProvider = AdRequestListenerFactory.create(productModule, adSizeProvider, (InstanceProvider) BackgroundExecutorProvider.INSTANCE);
         SetProviderBuilder builder2 = SetProviderFactory.builder(4, 3);
         builder2.individualProviders.add(this.appComponent.primaryAdRequestListener);
@@ -182,9 +177,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         adInfoSetProvider = builder3.build();
         InstanceProvider<Set<ExecutorListener<AdInfoListener>>> adInfoSets = adInfoSetProvider;
         adSignalsProvider = ProviderCache.wrap(new AdSignalsEmitterFactory(adInfoSets));
-        InstanceProvider<SignalsSource> adRequestHelperProvider = signalsSourceProvider;
-        InstanceProvider adLoaderHelperProvider = AppComponent.getSignalsLoaderProvider(this.appComponent);
-        adOptionsHolderProvider = ProviderCache.wrap(new AdOptionsHolderFactory(adRequestHelperProvider, adLoaderHelperProvider));
+        adOptionsHolderProvider = ProviderCache.wrap(new AdOptionsHolderFactory(signalsSourceProvider, AppComponent.getSignalsLoaderProvider(this.appComponent)));
         InstanceProvider<AdOptionsHolder> optionsHolder = adOptionsHolderProvider;
         objectProvider = BackgroundExecutorProvider.INSTANCE;
         adEventProvider = new AdEventFactory(optionsHolder, (InstanceProvider) objectProvider);
@@ -217,11 +210,8 @@ public final class AdsComponent2 extends AdsComponentBase {
         adStreamSetProvider = builder5.build();
         InstanceProvider<Set<ExecutorListener<AdStreamListener>>> adStreamSets = adStreamSetProvider;
         adSetHolderProvider = ProviderCache.wrap(new AdStreamEmitterFactory(adStreamSets));
-        InstanceProvider<AdInfoEmitter> adExtrasProvider = adInfoProvider;
-        adTaskProvider = ProviderCache.wrap(new AdTaskFactory(adExtrasProvider));
-        SessionStore sessionStoreProvider = sessionStore;
-        InstanceProvider<AdTask> adTaskProvider1 = adTaskProvider;
-        adRunnerProvider = new AdRunnerFactory(sessionStoreProvider, adTaskProvider1);
+        adTaskProvider = ProviderCache.wrap(new AdTaskFactory(adInfoProvider));
+        adRunnerProvider = new AdRunnerFactory(sessionStore, adTaskProvider);
         adSetTaskProvider = ProviderCache.wrap(AdSetTaskFactory.create(adResponseProvider, (InstanceProvider) BackgroundExecutorProvider.INSTANCE, jsonProvider));
         adRecordProvider = AdRecordFactory.create(productModule, adRequestLoaderProvider);
         SetProviderBuilder builder6 = SetProviderFactory.builder(2, 2);
@@ -250,9 +240,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         assetSetCombinedProvider = builder9.build();
         assetHolderProvider = ProviderCache.wrap(AssetEmitterFactory.create(assetSetCombinedProvider));
         assetLoaderProvider = ProviderCache.wrap(AssetLoaderFactory.create(adTrackerProvider, assetHolderProvider));
-        InstanceProvider<AdInfoEmitter> renderingHelperProvider = adInfoProvider;
-        InstanceProvider<SignalsSource> adLoaderJsonProvider = signalsSourceProvider;
-        viewabilityProvider = ProviderCache.wrap(new ViewabilityTrackerFactory(renderingHelperProvider, adLoaderJsonProvider));
+        viewabilityProvider = ProviderCache.wrap(new ViewabilityTrackerFactory(adInfoProvider, signalsSourceProvider));
         InstanceProvider<ViewabilityTracker> tracker = viewabilityProvider;
         viewabilityCallbackProvider = new ViewabilityCallbackFactory(productModule, tracker);
         SetProviderBuilder builder10 = SetProviderFactory.builder(1, 0);
@@ -261,28 +249,17 @@ public final class AdsComponent2 extends AdsComponentBase {
         viewabilitySetProvider = builder10.build();
         InstanceProvider<Set<ExecutorListener<ViewabilityListener>>> viewabilitySets = viewabilitySetProvider;
         viewabilityResultProvider = ProviderCache.wrap(new ViewabilityEmitterFactory(viewabilitySets));
-        InstanceProvider<AdResponse> pingTargetProvider = adResponseProvider;
         objectProvider = BackgroundExecutorProvider.INSTANCE;
-        InstanceProvider<JSONObject> json2 = jsonProvider;
-        clickSetProvider = ProviderCache.wrap(new ClickSetFactory(pingTargetProvider, (InstanceProvider) objectProvider, json2));
+        clickSetProvider = ProviderCache.wrap(new ClickSetFactory(adResponseProvider, (InstanceProvider) objectProvider, jsonProvider));
         SetProviderBuilder builder11 = SetProviderFactory.builder(0, 2);
         builder11.collectionProviders.add(this.appComponent.clickListeners);
         InstanceProvider<Set<ExecutorListener<ClickListener>>> clickSets = clickSetProvider;
         builder11.collectionProviders.add(clickSets);
         clickSetCombinedProvider = builder11.build();
-        InstanceProvider<Context> context2 = this.appComponent.appContextProvider;
-        InstanceProvider<Set<ExecutorListener<ClickListener>>> clickSetsCombined = clickSetCombinedProvider;
-        InstanceProvider<SignalsSource> adRequestModuleHelperProvider = signalsSourceProvider;
-        clickProvider = ProviderCache.wrap(new ClickEmitterFactory(context2, clickSetsCombined, adRequestModuleHelperProvider));
-        SignalsHelper signalsHelperProvider = signalsHelper;
-        AppComponent component4 = this.appComponent;
-        InstanceProvider<Context> interstitialModuleHelperProvider = component4.appContextProvider;
-        BaseComponent base1 = component4.baseComponent;
-        clickHandlerProvider = ProviderCache.wrap(ClickHandlerFactory.create(signalsHelperProvider, interstitialModuleHelperProvider, base1.configProvider, signalsSourceProvider, base1.trackingProvider));
-        SignalsBuilder signalsBuilderProvider = signalsBuilder;
-        InstanceProvider<Context> pingFetcherProvider = this.appComponent.appContextProvider;
-        InstanceProvider<ClickHandler> clickHandler = clickHandlerProvider;
-        clickTrackerProvider = ProviderCache.wrap(new ClickTrackerFactory(signalsBuilderProvider, pingFetcherProvider, clickHandler));
+        clickProvider = ProviderCache.wrap(new ClickEmitterFactory(this.appComponent.appContextProvider, clickSetCombinedProvider, signalsSourceProvider));
+        BaseComponent base1 = this.appComponent.baseComponent;
+        clickHandlerProvider = ProviderCache.wrap(ClickHandlerFactory.create(signalsHelper, this.appComponent.appContextProvider, base1.configProvider, signalsSourceProvider, base1.trackingProvider));
+        clickTrackerProvider = ProviderCache.wrap(new ClickTrackerFactory(signalsBuilder, this.appComponent.appContextProvider, clickHandlerProvider));
         pingProvider = PingFactory.create(productModule, this.appComponent.baseComponent.backgroundProvider);
         SetProviderBuilder builder12 = SetProviderFactory.builder(1, 1);
         builder12.collectionProviders.add(this.appComponent.pingListeners);
@@ -336,8 +313,8 @@ public final class AdsComponent2 extends AdsComponentBase {
     @Override
     public final AdsLoader createAdsLoader() {
         Context context = appComponent.appContextProvider.get();
-        ProductInfo package1 = requestHolder.productInfo;
-        AdUtil.checkNotNull(package1, "Cannot return null from a non-@Nullable @Provides method");
+        ProductInfo productInfo = requestHolder.productInfo;
+        AdUtil.checkNotNull(productInfo, "Cannot return null from a non-@Nullable @Provides method");
         AdSizeMonitor adSize = adSizeProvider.get();
         Executor executor = ExecutorPool.SHARED;
         ExecutorListener<AdSizeMonitor> adSizeWrapper = new ExecutorListener<>(adSize, executor);
@@ -345,24 +322,24 @@ public final class AdsComponent2 extends AdsComponentBase {
         Set<ExecutorListener<AdSizeMonitor>> set1 = Collections.singleton(adSizeWrapper);
         ListenerSet adSizeSet = new ListenerSet(set1);
         SlotEmitter slotEmitter = slotProvider.get();
-        AdSetEmitter signalTransactionProvider = signalsListProvider.get();
-        AdTask signalTransactionDataProvider = adTaskProvider.get();
-        SignalsSource signalsModuleHelperProvider = SignalsSourceFactory.provide(signalsProvider);
+        AdSetEmitter adSetEmitter = signalsListProvider.get();
+        AdTask adTask = adTaskProvider.get();
+        SignalsSource signalsSource = SignalsSourceFactory.provide(signalsModule);
         Clock clock = appComponent.baseComponent.clockProvider.get();
-        AdsLoader signalsEngine = new AdsLoader(context,
-            package1,
+        AdsLoader adsLoader = new AdsLoader(context,
+            productInfo,
             adSizeSet,
             slotEmitter,
-            signalTransactionProvider,
-            signalTransactionDataProvider,
-            signalsModuleHelperProvider,
+            adSetEmitter,
+            adTask,
+            signalsSource,
             clock);
-        signalsEngine.networkClient = NetworkFactory.provide(signalsProvider);
-        signalsEngine.signalsSource = SignalsSourceFactory.provide(signalsProvider);
-        signalsEngine.adSetEmitter = signalsListProvider.get();
-        signalsEngine.adStreamEmitter = adSetHolderProvider.get();
-        signalsEngine.moduleData = ModuleDataFactory.provide(signalsProvider);
-        return signalsEngine;
+        adsLoader.networkClient = NetworkFactory.provide(signalsModule);
+        adsLoader.signalsSource = SignalsSourceFactory.provide(signalsModule);
+        adsLoader.adSetEmitter = signalsListProvider.get();
+        adsLoader.adStreamEmitter = adSetHolderProvider.get();
+        adsLoader.moduleData = ModuleDataFactory.provide(signalsModule);
+        return adsLoader;
     }
 
     @Override
