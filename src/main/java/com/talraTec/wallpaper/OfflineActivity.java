@@ -2,6 +2,8 @@ package com.talraTec.wallpaper;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -13,16 +15,14 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.ImageLoader;
-import unnamed.ListItemAnimator;
 import unnamed.OfflineImageAdapter;
 
 /**
  * Grid of the images bundled in the "imageios12" asset folder. Tapping one opens
  * OffLineSettingActivity at the same position.
  */
-public class OfflineActivity extends BaseActivity implements OfflineImageAdapter.OnImageClickListener {
+public class OfflineActivity extends AppCompatActivity implements OfflineImageAdapter.OnImageClickListener {
     public RecyclerView recyclerView;
     public OfflineImageAdapter adapter;
     public ImageLoader imageLoader;
@@ -60,7 +60,7 @@ public class OfflineActivity extends BaseActivity implements OfflineImageAdapter
         LinearLayoutManager linearLayoutManager = new GridLayoutManager(this, 2);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.setItemAnimator(new ListItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         images = new ArrayList<>();
 
 

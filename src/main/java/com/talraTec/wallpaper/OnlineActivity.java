@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -23,8 +25,6 @@ import org.jsoup.Connection;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
-import unnamed.BaseActivity;
-import unnamed.ListItemAnimator;
 import unnamed.OnlineImage;
 import unnamed.OnlineImageAdapter;
 
@@ -32,7 +32,7 @@ import unnamed.OnlineImageAdapter;
  * Scrapes a paged remote listing. Each PageLoadTask loads one page, and load-more requests from
  * the adapter fetch the next page number.
  */
-public class OnlineActivity extends BaseActivity {
+public class OnlineActivity extends AppCompatActivity {
     public int page = 1;
     /**
      * Evaluated once at construction with page 1. Later pages build their own URL in loadPage,
@@ -66,7 +66,7 @@ public class OnlineActivity extends BaseActivity {
         recyclerView = (RecyclerView) findViewById(R.id.rl_show_picture_online);
         LinearLayoutManager linearLayoutManager = new GridLayoutManager(this, 2);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerView.setItemAnimator(new ListItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);
         notificationText.setVisibility(View.GONE);
 

@@ -3,20 +3,20 @@ package com.talraTec.wallpaper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.talraTec.wallpaper.activity.MainActivity;
 
-import unnamed.BaseActivity;
 import unnamed.SplashAdListener;
 
 /**
  * Shows the splash screen and starts loading an interstitial ad. After a fixed delay it opens
  * MainActivity and shows the ad if it is ready.
  */
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
     public boolean adShown;

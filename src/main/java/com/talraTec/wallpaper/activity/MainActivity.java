@@ -5,19 +5,19 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.talraTec.wallpaper.R;
 
-import unnamed.BaseActivity;
 import unnamed.PolicyClickListener;
 import unnamed.TabPagerAdapter;
 
 /**
  * Hosts the tabbed picture pager.
  */
-public class MainActivity extends BaseActivity implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public TabLayout tabLayout;
     public ViewPager viewPager;
 

@@ -11,6 +11,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.ImageButton;
@@ -25,7 +26,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.ImageLoader;
 import unnamed.OfflineImagePagerAdapter;
 
@@ -33,7 +33,7 @@ import unnamed.OfflineImagePagerAdapter;
  * Full-screen pager over the same asset list as OfflineActivity. It opens at the tapped position
  * and offers wallpaper, back and save actions.
  */
-public class OffLineSettingActivity extends BaseActivity implements View.OnClickListener {
+public class OffLineSettingActivity extends AppCompatActivity implements View.OnClickListener {
 
     public ArrayList<String> imageNames;
     public ImageLoader imageLoader;

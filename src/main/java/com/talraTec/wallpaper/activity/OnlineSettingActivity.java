@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
+import android.support.v7.app.AppCompatActivity;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
@@ -29,12 +30,10 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Calendar;
 
-import unnamed.BaseActivity;
-
 /**
  * Shows the full image for a link chosen in OnlineActivity and can set it as wallpaper or save it.
  */
-public class OnlineSettingActivity extends BaseActivity implements View.OnClickListener {
+public class OnlineSettingActivity extends AppCompatActivity implements View.OnClickListener {
     public ImageView imageView;
     public ImageButton setScreenButton, downloadButton, backButton;
     public TextView notificationText;
