@@ -4,7 +4,7 @@ package unnamed;
 public class CoreComponent {
     public Object adSetupListeners;
     public Object analyticsListeners;
-    public final CoreComponent.AppcomponentHolder appComponent = new CoreComponent.AppcomponentHolder();
+    public final CoreComponent.AppComponentHolder appComponent = new CoreComponent.AppComponentHolder();
     public Object appOpenListeners;
     public InstanceProvider<android.content.Context> applicationContext;
     public Object context;
@@ -44,7 +44,7 @@ public class CoreComponent {
         return null;
     }
 
-    public static class AppcomponentHolder {
+    public static class AppComponentHolder {
         public Object adConfigSource;
         public Object coreSettings;
         public Object sdkInfo;
