@@ -9,7 +9,7 @@ final public class PayloadFactory implements kb2 {
     public static ye0 create() {
         we0 payload = new we0();
         v9.c(payload, "Cannot return null from a non-@Nullable @Provides method");
-        return (ye0) payload;
+        return payload;
     }
 
     @Override
