@@ -109,8 +109,8 @@ public final class AdFormatMessage extends LiteMessage<AdFormatMessage,
             return AdFormatTypeVerifier.INSTANCE;
         }
 
-        AdFormatType(int number1) {
-            this.number = number1;
+        AdFormatType(int number) {
+            this.number = number;
         }
     }
 

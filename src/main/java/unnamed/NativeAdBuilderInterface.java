@@ -19,7 +19,7 @@ public interface NativeAdBuilderInterface extends IInterface {
 
     void setPublisherAdViewOptions(PublisherAdViewOptions options) throws RemoteException;
 
-    void addCustomNativeAdListener(String customNativeAdTemplateId, CustomTemplateAdListener listener, CustomClickListener listener2) throws RemoteException;
+    void addCustomNativeAdListener(String customNativeAdTemplateId, CustomTemplateAdListener listener, CustomClickListener clickListener) throws RemoteException;
 
     void setAdListener(NativeAdListener listener) throws RemoteException;
 
